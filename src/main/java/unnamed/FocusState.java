@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Focus state, separating empty from non-empty when not focused.
+ */
+public enum FocusState {
+
+    Focused, 
+    UnfocusedEmpty, 
+    UnfocusedNotEmpty;
+
+    FocusState() {}
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Draw callback that resets the draw scope and paints the stored painter with the stored
+ * offsets and style.
+ */
+public final class PaintAction implements ValueCollector {
+    public final long topLeft;
+    public final Painter drawer;
+    public final long sizeBits;
+    public final PaintStyle style;
+
+    public PaintAction(StringResource painter, long topLeft, long sizeBits, PaintStyle style) {
+        this.drawer = painter;
+        this.topLeft = topLeft;
+        this.sizeBits = sizeBits;
+        this.style = style;
+    }
+
+    /**
+     * The draw scope is reset before painting, so no state from an earlier use carries over. The
+     * 104 passed last is a flags value for paint.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        drawScope.reset();
+        PainterKt.paint(
+            drawScope,
+            this.drawer,
+            this.topLeft,
+            this.sizeBits,
+            0.0f,
+            this.style,
+            104
+        );
+        return Unit.INSTANCE;
+    }
+}

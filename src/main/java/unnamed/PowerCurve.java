@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class PowerCurve implements Curve {
+    public final int mode;
+    public final double exponent;
+
+    /**
+     * Argument order is exponent first, then mode.
+     */
+    public PowerCurve(double d, int i) {
+        this.mode = i;
+        this.exponent = d;
+    }
+
+    /**
+     * Negative input is clamped to 0. Mode 0 takes the root, for example 9 with exponent 2 gives
+     * 3; other modes raise to the power.
+     */
+    @Override
+    public final double apply(double d) {
+        switch (this.mode) {
+            case 0:
+                return Math.pow(d < 0.0d ? 0.0d : d, 1.0d / this.exponent);
+            default:
+                return Math.pow(d < 0.0d ? 0.0d : d, this.exponent);
+        }
+    }
+}

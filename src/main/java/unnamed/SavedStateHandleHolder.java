@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Set;
+
+public final class SavedStateHandleHolder implements StateSaver {
+
+    public final SavedStateOwner owner;
+    public final Lazy providers;
+    public boolean restored;
+    public Bundle restoredBundle;
+
+    public SavedStateHandleHolder(SavedStateOwner owner, SavedStateFactory factory) {
+        this.owner = owner;
+        ProviderFactory providerFactory = new ProviderFactory(19, factory);
+        this.providers = new Lazy(providerFactory);
+    }
+
+    @Override
+    public Bundle saveState() {
+        Pair[] values = new Pair[0];
+        Bundle bundle = ResourceLookup.bundleOf(Arrays.copyOf(values, values.length));
+        Bundle bundle2 = this.restoredBundle;
+        if (bundle2 != null) {
+            bundle.putAll(bundle2);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) ((ProvidersMap) this.providers.getValue()).map.entrySet()) {
+            String key = (String) entry.getKey();
+            Bundle saved = ((SavedStateSource) ((ProviderEntry) entry.getValue()).holder.provider).saveState();
+            if (!saved.isEmpty()) {
+                bundle.putBundle(key, saved);
+            }
+        }
+        // Clearing restored makes the next restoreIfNeeded merge again.
+        this.restored = false;
+        return bundle;
+    }
+
+    /**
+     * Runs once until the next save. Newly consumed state overwrites keys that came from an
+     * earlier restore.
+     */
+    public void restoreIfNeeded() {
+        if (this.restored) {
+            return;
+        }
+        Bundle restoredState = this.owner.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        Pair[] values = new Pair[0];
+        Bundle merged = ResourceLookup.bundleOf(Arrays.copyOf(values, values.length));
+        Bundle bundle = this.restoredBundle;
+        if (bundle != null) {
+            merged.putAll(bundle);
+        }
+        if (restoredState != null) {
+            merged.putAll(restoredState);
+        }
+        this.restoredBundle = merged;
+        this.restored = true;
+        // forces the providers to be created
+        ProvidersMap providersMap = (ProvidersMap) this.providers.getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds its referent weakly, so it may read null after garbage collection.
+ */
+public final class WeakHolder extends WeakReference {
+    public WeakHolder(Object obj) {
+        super(obj);
+    }
+}

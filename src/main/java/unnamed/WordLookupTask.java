@@ -1,0 +1,171 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+/**
+ * Mode 0 posts the trimmed, lower-cased word to the lookup service and turns the reply into a
+ * lookup result; mode 1 reports the word to the service and ignores failures.
+ */
+public final class WordLookupTask extends CoroutineImpl implements Function2 {
+    public final int mode;   // 0 word lookup, 1 word report
+    public final String word;
+
+    /**
+     * Completion and mode are stored so create() can build a fresh task of the same mode.
+     */
+    public WordLookupTask(String word, Continuation completion, int mode) {
+        super(2, completion);
+        this.mode = mode;
+        this.word = word;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                // Mode 0 returns the lookup result; mode 1 always returns Unit whatever its body
+                // yields.
+                return ((WordLookupTask) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+            default:
+                ContextProvider contextProvider2 = (ContextProvider) obj;
+                Continuation continuation2 = (Continuation) obj2;
+                ((WordLookupTask) create(continuation2, contextProvider2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        switch (this.mode) {
+            case 0:
+                return new WordLookupTask(this.word, completion, 0);
+            default:
+                return new WordLookupTask(this.word, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        switch (this.mode) {
+            case 0:
+                // Trim comes before the emptiness check, so a word of only spaces is refused with
+                // no request. The root locale keeps lower-casing independent of the device
+                // language.
+                String word = StringUtils.trim(this.word).toString();
+                Locale locale = Locale.ROOT;
+                String word2 = word.toLowerCase(locale);
+                if (word2.length() == 0) {
+                    return new LookupError(Messages.get("lookupTypeFirst"));
+                } else {
+                    HttpURLConnection httpURLConnection = null;
+                    try {
+                        URLConnection urlConnection = new URL("https://dictionary.example/ask").openConnection();
+                        httpURLConnection = (HttpURLConnection) urlConnection;
+                        httpURLConnection.setRequestMethod("POST");
+                        httpURLConnection.setRequestProperty("Content-Type", "application/json");
+                        httpURLConnection.setDoOutput(true);
+                        // 15 s to connect and 60 s to read the reply.
+                        httpURLConnection.setConnectTimeout(15000);
+                        httpURLConnection.setReadTimeout(60000);
+                        OutputStream outputStream = httpURLConnection.getOutputStream();
+                        try {
+                            // The body is one JSON object whose only field is the normalised word,
+                            // encoded as UTF-8.
+                            byte[] bytes = new JSONObject().put("word", word2).toString().getBytes(Encodings.UTF8);
+                            outputStream.write(bytes);
+                        } catch (Throwable th) {
+                            // Closes the stream with the first failure attached, then rethrows it,
+                            // which ends up in the catch below.
+                            DelayKt.closeFinally(outputStream, th);
+                            throw th;
+                        }
+                        outputStream.close();
+                        int responseCode = httpURLConnection.getResponseCode();
+                        // 429 is reported separately as rate limiting; every other code but 200
+                        // counts as a server problem.
+                        if (responseCode == 429) {
+                            return RateLimited.INSTANCE;
+                        } else if (responseCode != 200) {
+                            return new LookupError(Messages.get("lookupServerProblem"));
+                        } else {
+                            InputStream inputStream = httpURLConnection.getInputStream();
+                            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Encodings.UTF8), 8192);
+                            String text;
+                            try {
+                                text = IconCache.readText(bufferedReader);
+                            } catch (Throwable th) {
+                                DelayKt.closeFinally(bufferedReader, th);
+                                throw th;
+                            }
+                            bufferedReader.close();
+                            // Only the "entry" object is read. It is wrapped in brackets so the
+                            // list parser can read it as a one-item array.
+                            JSONObject entry = new JSONObject(text).getJSONObject("entry");
+                            List<WordEntry> jsonEntries = IconCache.parseEntries("[" + entry + "]");
+                            WordEntry wordEntry = (WordEntry) Lists.firstOrNull(jsonEntries);
+                            if (wordEntry == null) {
+                                return new LookupError(Messages.get("lookupUnreadable"));
+                            } else if (!entry.optBoolean("found", false) || (wordEntry.gloss == null && wordEntry.example == null)) {
+                                String headword = wordEntry.headword;
+                                String message = headword;
+                                if (StringUtils.isBlank(headword)) {
+                                    message = Messages.get("lookupNotFoundFallback");
+                                }
+                                return new LookupFallback(message);
+                            } else {
+                                // Only a full hit is kept in the shared cache.
+                                DelayKt.cachedEntry = wordEntry;
+                                return new LookupFound(wordEntry);
+                            }
+                        }
+                    } catch (Exception e) {
+                        return new LookupError(Messages.get("lookupFailed"));
+                    } finally {
+                        if (httpURLConnection != null) {
+                            httpURLConnection.disconnect();
+                        }
+                    }
+                }
+            default:
+                try {
+                    URLConnection urlConnection2 = new URL("https://dictionary.example/report").openConnection();
+                    HttpURLConnection httpURLConnection2 = (HttpURLConnection) urlConnection2;
+                    httpURLConnection2.setRequestMethod("POST");
+                    httpURLConnection2.setRequestProperty("Content-Type", "application/json");
+                    httpURLConnection2.setDoOutput(true);
+                    // Only a 10 s connect timeout is set here; no read timeout is set.
+                    httpURLConnection2.setConnectTimeout(10000);
+                    OutputStream outputStream2 = httpURLConnection2.getOutputStream();
+                    try {
+                        JSONObject report = new JSONObject().put("kind", "word");
+                        String word3 = this.word;
+                        Locale reportLocale = Locale.ROOT;
+                        // The report uses the lower-cased raw word, not trimmed, unlike mode 0.
+                        byte[] bytes2 = report.put("key", word3.toLowerCase(reportLocale)).toString().getBytes(Encodings.UTF8);
+                        outputStream2.write(bytes2);
+                    } catch (Throwable th) {
+                        DelayKt.closeFinally(outputStream2, th);
+                        throw th;
+                    }
+                    outputStream2.close();
+                    // The response code is read to complete the request; its value is ignored.
+                    httpURLConnection2.getResponseCode();
+                    httpURLConnection2.disconnect();
+                    return Unit.INSTANCE;
+                } catch (Exception e2) {
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}
