@@ -51,11 +51,11 @@ public abstract class LanguageUi {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    ActionState scope = composer.endRestartGroup();
     if (scope != null) {
       // The restart block gets the original changed and defaults, not dirty, so a re-run computes
       // the change bits again itself.
-      scope.block = new ScriptIconBlock(widthDp, changed, defaults);
+      scope.content = new ScriptIconBlock(widthDp, changed, defaults);
     }
   }
 
@@ -77,9 +77,9 @@ public abstract class LanguageUi {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    ActionState scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new SelectableLabelBlock(label, selected, color, onClick, changed);
+      scope.content = new SelectableLabelBlock(label, selected, color, onClick, changed);
     }
   }
 
@@ -123,9 +123,9 @@ public abstract class LanguageUi {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    ActionState scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new UppercaseLabelBlock(changed, defaults, color, label);
+      scope.content = new UppercaseLabelBlock(changed, defaults, color, label);
     }
   }
 
@@ -142,7 +142,7 @@ public abstract class LanguageUi {
     } else {
       dirty = changed;
     }
-    RecomposeScope scope;
+    ActionState scope;
     OriginCardBlock restart;
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       ColorValue languageColor = Palette.languageColor(LanguageCodes.fromTag(origin));
@@ -157,7 +157,7 @@ public abstract class LanguageUi {
         scope = composer.endRestartGroup();
         if (scope != null) {
           restart = new OriginCardBlock(changed, 0, origin);
-          scope.block = restart;
+          scope.content = restart;
           return;
         }
         return;
@@ -199,7 +199,7 @@ public abstract class LanguageUi {
       return;
     }
     restart = new OriginCardBlock(changed, 1, origin);
-    scope.block = restart;
+    scope.content = restart;
   }
 
   /**
@@ -214,9 +214,9 @@ public abstract class LanguageUi {
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
       ColorValue languageColor = Palette.languageColor(language);
       if (languageColor == null) {
-        RecomposeScope scope = composer.endRestartGroup();
+        ActionState scope = composer.endRestartGroup();
         if (scope != null) {
-          scope.block = new LanguageBadgeBlock(language, 7.0F, changed, 0);
+          scope.content = new LanguageBadgeBlock(language, 7.0F, changed, 0);
           return;
         }
         return;
@@ -229,9 +229,9 @@ public abstract class LanguageUi {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    ActionState scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new LanguageBadgeBlock(language, sizeDp, changed, 1);
+      scope.content = new LanguageBadgeBlock(language, sizeDp, changed, 1);
     }
   }
 
@@ -299,9 +299,9 @@ public abstract class LanguageUi {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    ActionState scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new PronunciationSectionBlock(changed, 0, hindi, kannada);
+      scope.content = new PronunciationSectionBlock(changed, 0, hindi, kannada);
     }
   }
 
@@ -364,9 +364,9 @@ public abstract class LanguageUi {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    ActionState scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new PronunciationButtonBlock(text, language, label, color, changed);
+      scope.content = new PronunciationButtonBlock(text, language, label, color, changed);
     }
   }
 
@@ -447,9 +447,9 @@ public abstract class LanguageUi {
       // A null label means the code was not recognized. The group is closed and the method
       // returns, with no node emitted.
       if (label == null) {
-        RecomposeScope scope = composer.endRestartGroup();
+        ActionState scope = composer.endRestartGroup();
         if (scope != null) {
-          scope.block = new RelationChipBlock(changed, 3, relation);
+          scope.content = new RelationChipBlock(changed, 3, relation);
           return;
         }
         return;
@@ -512,9 +512,9 @@ public abstract class LanguageUi {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    ActionState scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new RelationChipBlock(changed, 2, relation);
+      scope.content = new RelationChipBlock(changed, 2, relation);
     }
   }
 
@@ -557,9 +557,9 @@ public abstract class LanguageUi {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    ActionState scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new SectionHeaderBlock(changed, 3, text, modifier);
+      scope.content = new SectionHeaderBlock(changed, 3, text, modifier);
     }
   }
 
@@ -659,10 +659,10 @@ public abstract class LanguageUi {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    ActionState scope = composer.endRestartGroup();
     if (scope != null) {
       // Registers a restart block built from HighlightedText's own arguments.
-      scope.block = new PronunciationButtonBlock(text, color, style, onWordTap, changed);
+      scope.content = new PronunciationButtonBlock(text, color, style, onWordTap, changed);
     }
   }
 

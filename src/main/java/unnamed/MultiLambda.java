@@ -819,7 +819,7 @@ public final class MultiLambda implements ValueCollector {
                             icon = null;
                         } else {
                             IconLambda iconLambda = new IconLambda(0, item);
-                            icon = new ContentLambda(iconLambda, true, -1930700965);
+                            icon = new ComposableBlock(iconLambda, true, -1930700965);
                         }
                         MenuBuilder.addItem(builder, label, icon, new PairLambda(10, item, session), 6);
                     } else if (component instanceof ClassifiedMenuItem) {
@@ -838,7 +838,7 @@ public final class MultiLambda implements ValueCollector {
                                     ContentLambda icon;
                                     if (drawable != null) {
                                         IconLambda iconLambda = new IconLambda(2, drawable);
-                                        icon = new ContentLambda(iconLambda, true, -1123224187);
+                                        icon = new ComposableBlock(iconLambda, true, -1123224187);
                                     } else {
                                         icon = null;
                                     }
@@ -854,7 +854,7 @@ public final class MultiLambda implements ValueCollector {
                                         icon = null;
                                     } else {
                                         IconLambda iconLambda = new IconLambda(3, remoteAction);
-                                        icon = new ContentLambda(iconLambda, true, -1261173016);
+                                        icon = new ComposableBlock(iconLambda, true, -1261173016);
                                     }
                                     MenuBuilder.addItem(builder, label, icon, new ActionLambda(29, remoteAction), 6);
                                 }
@@ -932,15 +932,15 @@ public final class MultiLambda implements ValueCollector {
                 Navigator navigator = (Navigator) this.third;
                 RouteBuilder dialog = (RouteBuilder) obj;
                 HomeRoute home = new HomeRoute(navigator, model, homeState);
-                Routes.addRoute(dialog, "home", new ContentLambda(home, true, -702794108));
+                Routes.addRoute(dialog, "home", new ComposableBlock(home, true, -702794108));
                 RouteContent word = new RouteContent(navigator, 0);
-                Routes.addRoute(dialog, "word/{id}", new ContentLambda(word, true, -274539795));
+                Routes.addRoute(dialog, "word/{id}", new ComposableBlock(word, true, -274539795));
                 RouteContent letter = new RouteContent(navigator, 1);
-                Routes.addRoute(dialog, "letter/{roman}", new ContentLambda(letter, true, 805002252));
+                Routes.addRoute(dialog, "letter/{roman}", new ComposableBlock(letter, true, 805002252));
                 RouteContent article = new RouteContent(navigator, 2);
-                Routes.addRoute(dialog, "article/{id}", new ContentLambda(article, true, 1884544299));
+                Routes.addRoute(dialog, "article/{id}", new ComposableBlock(article, true, 1884544299));
                 RouteContent ask = new RouteContent(navigator, 3);
-                Routes.addRoute(dialog, "ask/{query}", new ContentLambda(ask, true, -1330880950));
+                Routes.addRoute(dialog, "ask/{query}", new ComposableBlock(ask, true, -1330880950));
                 return done;
             }
             case 12: {
@@ -1025,12 +1025,12 @@ public final class MultiLambda implements ValueCollector {
                 ListScope list = (ListScope) obj;
                 ListScope.item(list, HeaderItems.HEADER);
                 ToggleRow toggle = new ToggleRow(collapsedState, 2);
-                ListScope.item(list, new ContentLambda(toggle, true, -1267974166));
+                ListScope.item(list, new ComposableBlock(toggle, true, -1267974166));
                 if ((Boolean) collapsedState.getValue()) {
                     ListScope.item(list, HeaderItems.COLLAPSED);
                 } else {
                     ToggleRow allToggle = new ToggleRow(allLettersState, 0);
-                    ListScope.item(list, new ContentLambda(allToggle, true, 924539627));
+                    ListScope.item(list, new ComposableBlock(allToggle, true, 924539627));
                     if ((Boolean) allLettersState.getValue()) {
                         String header = Strings.get("lettersHeader");
                         Iterable letters = Letters.ALL;

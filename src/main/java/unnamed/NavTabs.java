@@ -277,9 +277,9 @@ public abstract class NavTabs {
         }
         // Null when nothing in this group read state; otherwise the restart lambda re-enters with
         // the same changed flags.
-        RestartScope restartable = composer.endRestartGroup();
+        ActionState restartable = composer.endRestartGroup();
         if (restartable != null) {
-            restartable.onRestart = new RestartLambda(changed, 11, valueState);
+            restartable.content = new RestartLambda(changed, 11, valueState);
         }
     }
 }

@@ -9,7 +9,7 @@ class RunWorkJob(
     @JvmField val target: RunTarget,
     completion: Continuation?,
     @JvmField val variant: Int
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

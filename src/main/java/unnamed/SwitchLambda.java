@@ -59,7 +59,7 @@ public final class SwitchLambda implements f90 {
                         st0 scrollModifier = mh0.M(mod.d(im1.c), mh0.K(composer), true);
                         jg columnAlignment = z2.t;
                         jm columnPolicy = hm.a(mh0.c, columnAlignment, composer, 48);
-                        int columnKey = Long.hashCode(composer.T);
+                        int columnKey = Long.hashCode(composer.compoundKeyHash);
                         s61 columnLocals = composer.l();
                         st0 columnModifier = j82.D(composer, scrollModifier);
                         sp.c.getClass();
@@ -67,7 +67,7 @@ public final class SwitchLambda implements f90 {
                         composer.Z();
                         // While inserting, a new node is created from the factory; otherwise the
                         // existing node is reused, and the setters below update it either way.
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
@@ -88,11 +88,11 @@ public final class SwitchLambda implements f90 {
                         vb0.D(setModifier, composer, columnModifier);
                         st0 contentModifier = tj.F(im1.i(modifier, AppTheme.maxContentWidth).d(im1.a), 20.0F);
                         jm contentPolicy = hm.a(new nc(14.0F, new jc(0)), z2.s, composer, 6);
-                        int contentKey = Long.hashCode(composer.T);
+                        int contentKey = Long.hashCode(composer.compoundKeyHash);
                         s61 contentLocals = composer.l();
                         st0 contentMaterialized = j82.D(composer, contentModifier);
                         composer.Z();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
@@ -109,11 +109,11 @@ public final class SwitchLambda implements f90 {
                         nw1.b(title, null, AppTheme.inkColor(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         kg rowAlignment = z2.q;
                         ve1 rowPolicy = ue1.a(mh0.a, rowAlignment, composer, 48);
-                        int rowKey = Long.hashCode(composer.T);
+                        int rowKey = Long.hashCode(composer.compoundKeyHash);
                         s61 rowLocals = composer.l();
                         st0 rowModifier = j82.D(composer, modifier);
                         composer.Z();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
@@ -168,13 +168,13 @@ public final class SwitchLambda implements f90 {
                         jg columnAlignment = z2.t;
                         lc columnArrangement = mh0.c;
                         jm columnPolicy = hm.a(columnArrangement, columnAlignment, composer, 48);
-                        int columnKey = Long.hashCode(composer.T);
+                        int columnKey = Long.hashCode(composer.compoundKeyHash);
                         s61 columnLocals = composer.l();
                         st0 columnModifier = j82.D(composer, scrollModifier);
                         sp.c.getClass();
                         lq nodeFactory = rp.b;
                         composer.Z();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
@@ -194,11 +194,11 @@ public final class SwitchLambda implements f90 {
                         v40 fillWidth = im1.a;
                         st0 contentModifier = tj.F(widthLimited.d(fillWidth), 16.0F);
                         jm contentPolicy = hm.a(new nc(20.0F, new jc(0)), columnAlignment, composer, 54);
-                        int contentKey = Long.hashCode(composer.T);
+                        int contentKey = Long.hashCode(composer.compoundKeyHash);
                         s61 contentLocals = composer.l();
                         st0 contentMaterialized = j82.D(composer, contentModifier);
                         composer.Z();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
@@ -210,11 +210,11 @@ public final class SwitchLambda implements f90 {
                         nc rowArrangement = new nc(16.0F, new jc(0));
                         kg rowAlignment = z2.p;
                         ve1 rowPolicy = ue1.a(rowArrangement, rowAlignment, composer, 6);
-                        int rowKey = Long.hashCode(composer.T);
+                        int rowKey = Long.hashCode(composer.compoundKeyHash);
                         s61 rowLocals = composer.l();
                         st0 rowModifier = j82.D(composer, modifier);
                         composer.Z();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
@@ -233,11 +233,11 @@ public final class SwitchLambda implements f90 {
                         ArticleIcons.ScriptSample(letter.kannada, Strings.get("kannadaScriptLabel"), true, new wk0(1.0F, true), composer, 384);
                         composer.p(true);
                         jm headerPolicy = hm.a(columnArrangement, columnAlignment, composer, 48);
-                        int headerKey = Long.hashCode(composer.T);
+                        int headerKey = Long.hashCode(composer.compoundKeyHash);
                         s61 headerLocals = composer.l();
                         st0 headerModifier = j82.D(composer, modifier);
                         composer.Z();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
@@ -276,11 +276,11 @@ public final class SwitchLambda implements f90 {
                             // a mismatch message is shown below the sample.
                             composer.W(-983599782);
                             ve1 noteRowPolicy = ue1.a(mh0.a, rowAlignment, composer, 48);
-                            int noteRowKey = Long.hashCode(composer.T);
+                            int noteRowKey = Long.hashCode(composer.compoundKeyHash);
                             s61 noteRowLocals = composer.l();
                             st0 noteRowModifier = j82.D(composer, fillWidth);
                             composer.Z();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.j0();

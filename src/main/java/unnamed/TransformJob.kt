@@ -4,7 +4,7 @@ package unnamed
  * Variant 0 passes a value through the owner's transform to the collector;
  * variant 1 collects the owner's upstream flow into the collector.
  */
-class TransformJob : SuspendLambda, Function2 {
+class TransformJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

@@ -1,0 +1,15 @@
+// Stand-in for androidx.work.CoroutineWorker: a worker whose work is the suspend function c (doWork).
+package androidx.work;
+
+import android.content.Context;
+
+import unnamed.Continuation;
+
+public abstract class CoroutineWorker extends ListenableWorker {
+    public CoroutineWorker(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    /** doWork: returns the result, or the suspended marker and resumes the continuation with it later. */
+    public abstract Object c(Continuation continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under another name.
+package unnamed;
+
+public interface BinaryFunction extends Function2<Object, Object, Object> {
+}

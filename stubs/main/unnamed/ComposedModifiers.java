@@ -1,0 +1,11 @@
+// Stand-in for Composer.materialize(Modifier) under another name.
+package unnamed;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static Modifier materialize(Composer composer, st0 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

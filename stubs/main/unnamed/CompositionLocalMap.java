@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap.
+package unnamed;
+
+public interface CompositionLocalMap {
+    Object get(ProvidedLocal local);
+}

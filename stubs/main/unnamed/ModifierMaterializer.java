@@ -1,0 +1,11 @@
+// Stand-in for Composer.materialize(Modifier): expands composed modifier elements in place.
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static Modifier materialize(Composer composer, st0 modifier) {
+        return Modifiers.expandComposed(composer, modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner; the store maps keys to view models.
+package unnamed;
+
+import java.util.Map;
+
+public interface SavedStateFactory {
+    Map<String, Object> getViewModelStore();
+}

@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode.Companion under another name.
+package unnamed;
+
+public final class UiNodeCompanion {
+    public static final NodeFactory INSTANCE = LayoutNode.CONSTRUCTOR;
+
+    private UiNodeCompanion() {
+    }
+}

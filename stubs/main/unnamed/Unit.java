@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit: the one object that all of its renamed names (f12, UnitValue, UnitResult) hold.
+package unnamed;
+
+public final class Unit implements f12, UnitValue, UnitResult {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

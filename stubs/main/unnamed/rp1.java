@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under its obfuscated name.
+package unnamed;
+
+public interface rp1 {
+}

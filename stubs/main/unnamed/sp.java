@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode.Companion under its obfuscated name.
+package unnamed;
+
+public final class sp {
+    public static final NodeFactory c = LayoutNode.CONSTRUCTOR;
+
+    private sp() {
+    }
+}
