@@ -20,4 +20,8 @@ public final class Alignments implements MeasurePolicy.Aligned {
     public int gravity() {
         return gravity;
     }
+
+    /** Alignment.CenterStart (a box's) and Alignment.CenterVertically (a row's). */
+    public static final Alignments CENTER_START = new Alignments(Gravity.CENTER_VERTICAL | Gravity.START);
+    public static final VerticalAlignment CENTER_VERTICALLY = VerticalAlignment.CENTER;
 }

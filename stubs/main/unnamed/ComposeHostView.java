@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends OwnerView {
     private ActionOwner composition;
     private final HashMap<Class<?>, Class<?>> viewClasses = new HashMap<>();
     private Object parentContext;
@@ -101,6 +101,8 @@ public class ComposeHostView extends FrameLayout {
         public boolean scrollVertical;
         public boolean scrollHorizontal;
         public String description;
+        /** A long press runs this (semantics onLongClick). */
+        public Action onLongClick;
 
         public void pad(float start, float top, float end, float bottom) {
             float[] target = inner ? padding : margin;
@@ -177,6 +179,11 @@ public class ComposeHostView extends FrameLayout {
             outer.setOnClickListener(null);
             outer.setClickable(false);
         }
+        Action onLongClick = style.onLongClick;
+        outer.setOnLongClickListener(onLongClick == null ? null : v -> {
+            onLongClick.run();
+            return true;
+        });
         outer.setEnabled(style.enabled);
         outer.setAlpha(style.alpha);
         outer.setContentDescription(style.description);
@@ -240,5 +247,12 @@ public class ComposeHostView extends FrameLayout {
             return px(dp);
         }
         return fill > 0 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+
+    private final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
+
+    /** The focus owner of this view: which focus node is active. */
+    public FocusOwnerImpl getFocusOwner() {
+        return focusOwner;
     }
 }

@@ -17,4 +17,12 @@ public final class ComposeSupport {
             composer.apply(Unit.INSTANCE, block);
         }
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, built on first use by AbstractBidiMapper. */
+    public static IconPainter keyboardArrowRight;
+
+    /** kotlinx.coroutines.ensureActive: throws the cancellation of the context's job if it is not active. */
+    public static void ensureActive(CoroutineContext context) {
+        JobUtils.ensureActive(context);
+    }
 }

@@ -1,9 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion.Empty under another name.
 package unnamed;
 
-public final class EmptyMarker {
-    public static final Sentinel EMPTY = Sentinel.EMPTY;
-
-    private EmptyMarker() {
-    }
+public interface EmptyMarker {
+    Sentinel EMPTY = Sentinel.EMPTY;
 }

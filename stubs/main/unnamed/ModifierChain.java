@@ -27,4 +27,10 @@ public final class ModifierChain implements Modifier {
     public int hashCode() {
         return outer.hashCode() * 31 + inner.hashCode();
     }
+
+    /** Same as st0.then, typed as a chain (ModifierUtils.animate declares ModifierChain). */
+    @Override
+    public ModifierChain then(st0 other) {
+        return other == EmptyModifier.INSTANCE ? this : new ModifierChain(this, other);
+    }
 }

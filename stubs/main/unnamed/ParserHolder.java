@@ -2,7 +2,7 @@
 // running composition and a write that the policy sees as a change is sent to the write observers.
 package unnamed;
 
-public class ParserHolder implements MutableValue {
+public class ParserHolder implements MutableValue, InteractionTarget {
     public final IconDefaults policy;
     private volatile Object value;
 

@@ -1,12 +1,8 @@
-// Stand-in for kotlin.Pair.
+// Stand-in for kotlin.Pair under another name: a Pair (first, second) for the callers that cast to ValuePair.
 package unnamed;
 
-public class ValuePair {
-    public final Object first;
-    public final Object second;
-
+public class ValuePair extends Pair {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -12,11 +12,9 @@ public class WorkItem {
 
     /** androidx.work.impl.model.WorkSpec. */
     public static final class Spec {
-        public final String workerClassName;
         public final Constraints constraints;
 
-        public Spec(String workerClassName, Constraints constraints) {
-            this.workerClassName = workerClassName;
+        public Spec(Constraints constraints) {
             this.constraints = constraints;
         }
     }

@@ -268,7 +268,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
         if ((i & 2) != 0) { startMode = StartMode.DEFAULT; }
 
-        CoroutineContext combined = CommonUtils.combineContexts(contextProvider.getCoroutineContext(), context, true);
+        CoroutineContext combined = CommonUtils.combineContexts(contextProvider.getContext(), context, true);
 
         TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
+import unnamed.Continuation
 
 /**
  * Moves the value toward anchor until a frame wait reports that it should stop. Labels: 1 resumes
@@ -15,7 +15,7 @@ class AnimatedOffsetLoop(
     @JvmField val animator: OffsetAnimator,
     @JvmField val step: Float,
     @JvmField val spec: MotionSpec,
-    completion: Continuation<Any?>?
+    completion: Continuation?
 ) : CoroutineImpl(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var loopRef: BooleanHolder? = null
@@ -38,13 +38,13 @@ class AnimatedOffsetLoop(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(
-            p2 as Continuation<*>,
+            p2 as Continuation,
             p1 as DeltaScope
         ) as AnimatedOffsetLoop).invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(completion: Continuation<*>, current: Any?): Continuation<Unit> {
+    override fun create(completion: Continuation, current: Any?): Continuation {
         val loop = AnimatedOffsetLoop(
             this.anchor,
             this.state,
@@ -53,7 +53,7 @@ class AnimatedOffsetLoop(
             this.animator,
             this.step,
             this.spec,
-            completion as Continuation<Any?>
+            completion
         )
         loop.deltaScope = current
         return loop

@@ -5,14 +5,14 @@ import android.os.Parcel
 import android.text.Annotation
 import android.text.Spanned
 import android.util.Base64
-import kotlin.coroutines.Continuation
+import unnamed.Continuation
 
 /**
  * Mode 0 passes the selection to the action handler. Mode 1 cuts the selection to the clipboard.
  * Any other mode pastes the primary clip over the selection.
  */
 class ClipboardTextAction(
-    @JvmField val textState: SelectionController, completion: Continuation<Any?>?, @JvmField val mode: Int
+    @JvmField val textState: SelectionController, completion: Continuation?, @JvmField val mode: Int
 ) :
     CoroutineImpl(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
@@ -25,24 +25,24 @@ class ClipboardTextAction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (mode) {
-            0 -> ClipboardTextAction(textState, p2 as Continuation<Any?>, 0).invokeSuspend(Unit)
-            else -> (create(p2 as Continuation<*>, p1) as ClipboardTextAction).invokeSuspend(Unit)
+            0 -> ClipboardTextAction(textState, p2 as Continuation, 0).invokeSuspend(Unit)
+            else -> (create(p2 as Continuation, p1) as ClipboardTextAction).invokeSuspend(Unit)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(completion: Continuation<*>, o: Any?): Continuation<Unit> {
-        val action: Continuation<Unit> = when (mode) {
+    override fun create(completion: Continuation, o: Any?): Continuation {
+        val action: Continuation = when (mode) {
             0 -> {
-                ClipboardTextAction(textState, completion as Continuation<Any?>, 0)
+                ClipboardTextAction(textState, completion, 0)
             }
 
             1 -> {
-                ClipboardTextAction(textState, completion as Continuation<Any?>, 1)
+                ClipboardTextAction(textState, completion, 1)
             }
 
             else -> {
-                ClipboardTextAction(textState, completion as Continuation<Any?>, 2)
+                ClipboardTextAction(textState, completion, 2)
             }
         }
         return action

@@ -31,7 +31,7 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
     @JvmField
     val arguments: Any?
 
-    constructor(receiver: Any?, arguments: Any?, continuation: SuspendContinuation?, caseIndex: Int) : super(2, continuation) {
+    constructor(receiver: Any?, arguments: Any?, continuation: Continuation?, caseIndex: Int) : super(2, continuation) {
         this.caseIndex = caseIndex
         this.receiver = receiver
         this.arguments = arguments
@@ -40,7 +40,7 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
     /**
      * Leaves receiver null. create fills it in where the lambda parameter is the receiver.
      */
-    constructor(arguments: Any?, continuation: SuspendContinuation?, caseIndex: Int) : super(2, continuation) {
+    constructor(arguments: Any?, continuation: Continuation?, caseIndex: Int) : super(2, continuation) {
         this.caseIndex = caseIndex
         this.arguments = arguments
     }
@@ -48,12 +48,12 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // A fresh instance is always started with Unit as the initial result, so every invocation
         // gets its own state, starting at 0.
-        val result = (create(p2 as SuspendContinuation, p1) as CoroutineBlock).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(p2 as Continuation, p1) as CoroutineBlock).invokeSuspend(UnitValue.INSTANCE)
         // these bodies never finish normally, so the caller always sees a suspension
         return if (caseIndex == 3 || caseIndex == 13 || caseIndex == 15 || caseIndex == 16) CoroutineState.COROUTINE_SUSPENDED else result
     }
 
-    override fun create(continuation: SuspendContinuation, value: Any?): SuspendContinuation {
+    override fun create(continuation: Continuation, value: Any?): Continuation {
         return when (caseIndex) {
             // For these bodies the incoming lambda parameter is the receiver, so a captured
             // receiver is not carried over.

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
+import unnamed.Continuation
 
 class CoroutineTaskRunner(
     @JvmField val index: Int,
@@ -12,7 +12,7 @@ class CoroutineTaskRunner(
      * flows.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(collector: FlowCollector2, continuation: Continuation<Unit>): Any? {
+    override fun invoke(collector: FlowCollector2, continuation: Continuation): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (index) {
             0 -> {

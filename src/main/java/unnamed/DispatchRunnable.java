@@ -145,7 +145,7 @@ public final class DispatchRunnable implements Runnable {
                     MainActivity context = (MainActivity) target;
                     HttpURLConnection httpURLConnection = null;
                     try {
-                        URLConnection openConnection = new URL("https://articles.example/articles").openConnection();
+                        URLConnection openConnection = new URL(System.getProperty("bhashe.articlesUrl", "https://articles.example") + "/articles").openConnection();
                         httpURLConnection = (HttpURLConnection) openConnection;
                         // Connect waits up to 10 s and reads up to 15 s before failing.
                         httpURLConnection.setConnectTimeout(10000);
@@ -164,14 +164,14 @@ public final class DispatchRunnable implements Runnable {
                         // Closed only on success; on failure the catch above has already closed
                         // it.
                         bufferedReader.close();
-                        ValuePair parsed = ArticleListParser.parse(text);
+                        ValuePair parsed = ArticleListParser.parseArticleList(text);
                         if (parsed != null) {
                             long longValue = ((Number) parsed.first).longValue();
                             List list = (List) parsed.second;
                             // A list is kept only if its version is newer than the loaded one and
                             // it is not empty, so an older or empty feed never overwrites the
                             // saved file.
-                            if (longValue > ArticleListParser.loadedVersion && !list.isEmpty()) {
+                            if (longValue > ArticleListParser.lastUpdate && !list.isEmpty()) {
                                 FileText.write(new File(context.getFilesDir(), "bhashe-articles.json"), text);
                                 // The parsed list is handed to the main thread; this method itself
                                 // runs off it.

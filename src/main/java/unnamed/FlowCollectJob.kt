@@ -4,7 +4,7 @@ package unnamed
  * Applies [transform] to a value and emits the result to the collector.
  */
 class FlowCollectJob(
-    @JvmField val transform: Function2,
+    @JvmField val transform: Function2<Any?, Any?, Any?>,
     completion: Continuation?
 ) : SuspendLambda(3, completion), Function3 {
     @JvmField

@@ -764,4 +764,10 @@ public abstract class LanguageUi {
     builder.finish();
     return builder.build();
   }
+
+
+  /** badgeModifier under the name AbstractBidiMapper calls it by. */
+  public static final Modifier badgeModifierOf(Modifier modifier, Integer count) {
+    return badgeModifier(modifier, count);
+  }
 }

@@ -814,7 +814,7 @@ public final class MultiLambda implements ValueCollector {
                     if (component instanceof MenuItem) {
                         MenuItem item = (MenuItem) component;
                         LabelLambda label = new LabelLambda(5, item);
-                        ContentLambda icon;
+                        ComposableBlock icon;
                         if (item.icon == 0) {
                             icon = null;
                         } else {
@@ -835,7 +835,7 @@ public final class MultiLambda implements ValueCollector {
                                 if (actionIndex < 0) {
                                     LabelLambda label = new LabelLambda(23, classification);
                                     Drawable drawable = classification.getIcon();
-                                    ContentLambda icon;
+                                    ComposableBlock icon;
                                     if (drawable != null) {
                                         IconLambda iconLambda = new IconLambda(2, drawable);
                                         icon = new ComposableBlock(iconLambda, true, -1123224187);
@@ -847,7 +847,7 @@ public final class MultiLambda implements ValueCollector {
                                     RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
                                     boolean isPrimary = actionIndex == 0;
                                     LabelLambda label = new LabelLambda(24, remoteAction);
-                                    ContentLambda icon;
+                                    ComposableBlock icon;
                                     // The first action (index 0) always gets an icon; later ones
                                     // get one only when shouldShowIcon() is true.
                                     if (!isPrimary && !remoteAction.shouldShowIcon()) {

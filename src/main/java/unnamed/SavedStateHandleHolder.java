@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
-public final class SavedStateHandleHolder implements StateSaver {
+public final class SavedStateHandleHolder implements SavedStateSource {
 
     public final SavedStateOwner owner;
     public final Lazy providers;
@@ -29,7 +29,7 @@ public final class SavedStateHandleHolder implements StateSaver {
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((ProvidersMap) this.providers.getValue()).map.entrySet()) {
             String key = (String) entry.getKey();
-            Bundle saved = ((SavedStateSource) ((ProviderEntry) entry.getValue()).holder.provider).saveState();
+            Bundle saved = ((SavedStateSource) entry.getValue()).saveState();
             if (!saved.isEmpty()) {
                 bundle.putBundle(key, saved);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float spacing;
     public final IllegalStateChecks alignment;
     /**

@@ -12,7 +12,7 @@ public final class SwitchedSuspendFunction implements Function2 {
      */
     public final int kind;
     public final Object first;
-    public final Callback callback;
+    public final Object callback;
     public final Object second;
     public final Object third;
     public final boolean flag;

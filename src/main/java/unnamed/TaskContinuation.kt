@@ -18,7 +18,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Kind 5 only: the target index is stashed in label, so this body must never suspend or the
      * index would be lost as a resume step.
      */
-    constructor(state: ImmutableLists, index: Int, completion: Continuation?) : super(2, completion) {
+    constructor(state: ListState, index: Int, completion: Continuation?) : super(2, completion) {
         this.kind = 5
         this.value = state
         this.label = index
@@ -56,7 +56,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> TaskContinuation(target as Awaitable, completion, 3)
             4 -> TaskContinuation(target as AnimatedHolder, completion, 4)
             // Kind 5 keeps index from label so the new instance scrolls to the same position.
-            5 -> TaskContinuation(target as ImmutableLists, index, completion)
+            5 -> TaskContinuation(target as ListState, index, completion)
             6 -> TaskContinuation(target as TickingNode, completion, 6)
             7 -> TaskContinuation(target as AnimatedValueHolder, completion, 7)
             8 -> TaskContinuation(target as AnimatedValue, completion, 8)
@@ -248,7 +248,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Kind 5 runs straight through with no suspension point, since label holds the
                 // index, not a step.
                 Results.throwOnFailure(bundle)
-                val lists = this.value as ImmutableLists
+                val lists = this.value as ListState
                 val index = this.label
                 val position = lists.position
                 // Pending prefetch work is dropped only when the position actually changes;
@@ -413,7 +413,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Waits one frame per pass until the provider's context is cancelled; an already
                 // inactive context returns Unit at once.
-                while (ContextChecks.isActive(provider.context())) {
+                while (ContextChecks.isActive(provider.context)) {
                     val callback = FrameCallback(22)
                     // The provider is saved into value before each suspension so the resume can
                     // recover it.
@@ -588,7 +588,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val dispatcher = DispatcherRegistry.defaultDispatcher
                     val result = Builders.withContext(
                         BackgroundScheduler.INSTANCE,
-                        BackgroundBlock(text, null, 1),
+                        WordLookupTask(text, null, 1),
                         this
                     )
                     if (result === suspended) {

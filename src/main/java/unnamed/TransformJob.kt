@@ -110,7 +110,7 @@ class TransformJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val scope = this.value as CoroutineScope
                     // A new holder per collection, so state kept in it is never shared between
                     // separate collections of the upstream flow.
-                    val holder = ValueHolder()
+                    val holder = ObjectRef()
                     // Assigning owner to an UpstreamFlow needs TransformFlow to be one; the
                     // upstream flow is read from it.
                     val owner: UpstreamFlow = this.owner

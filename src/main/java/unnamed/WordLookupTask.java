@@ -70,7 +70,7 @@ public final class WordLookupTask extends CoroutineImpl implements Function2 {
                 } else {
                     HttpURLConnection httpURLConnection = null;
                     try {
-                        URLConnection urlConnection = new URL("https://dictionary.example/ask").openConnection();
+                        URLConnection urlConnection = new URL(System.getProperty("bhashe.dictionaryUrl", "https://dictionary.example") + "/ask").openConnection();
                         httpURLConnection = (HttpURLConnection) urlConnection;
                         httpURLConnection.setRequestMethod("POST");
                         httpURLConnection.setRequestProperty("Content-Type", "application/json");
@@ -139,7 +139,7 @@ public final class WordLookupTask extends CoroutineImpl implements Function2 {
                 }
             default:
                 try {
-                    URLConnection urlConnection2 = new URL("https://dictionary.example/report").openConnection();
+                    URLConnection urlConnection2 = new URL(System.getProperty("bhashe.dictionaryUrl", "https://dictionary.example") + "/report").openConnection();
                     HttpURLConnection httpURLConnection2 = (HttpURLConnection) urlConnection2;
                     httpURLConnection2.setRequestMethod("POST");
                     httpURLConnection2.setRequestProperty("Content-Type", "application/json");

@@ -53,6 +53,13 @@ public final class WorkManager {
         handler.postDelayed(run, request.initialDelayMillis);
     }
 
+    public synchronized void cancelUniqueWork(String name) {
+        Runnable old = pending.remove(name);
+        if (old != null) {
+            handler.removeCallbacks(old);
+        }
+    }
+
     /** Creates the named Worker and runs its doWork on this thread; returns its result, null if it failed. */
     public static Object runWorker(Context context, String className, WorkerParameters params) {
         try {

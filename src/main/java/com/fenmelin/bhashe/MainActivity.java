@@ -97,9 +97,9 @@ public final class MainActivity extends BaseActivity {
         LocaleHelper.apply(this);
         // Articles are seeded only once per process: first from the shared cache, then replaced by
         // the file copy if it parses.
-        if (ArticleListParser.current().isEmpty()) {
+        if (ArticleListParser.getArticles().isEmpty()) {
             List cached = (List) SharedCaches.cache.getValue();
-            ParserHolder parserHolder = ArticleListParser.state;
+            ParserHolder parserHolder = ArticleListParser.articles;
             parserHolder.setValue(cached);
             try {
                 File cacheFile = new File(this.getFilesDir(), "bhashe-articles.json");
@@ -117,12 +117,12 @@ public final class MainActivity extends BaseActivity {
                         throw throwable;
                     }
                     streamReader.close();
-                    ValuePair pair = ArticleListParser.parse(contents);
+                    ValuePair pair = ArticleListParser.parseArticleList(contents);
                     // A null result from parse leaves the cached list in place.
                     if (pair != null) {
                         long fetchedAt = ((Number) pair.first).longValue();
                         List articles = (List) pair.second;
-                        ArticleListParser.fetchedAt = fetchedAt;
+                        ArticleListParser.lastUpdate = fetchedAt;
                         parserHolder.setValue(articles);
                     }
                 }
@@ -130,8 +130,8 @@ public final class MainActivity extends BaseActivity {
             }
         }
         // The flag prevents a second background load when the activity is recreated.
-        if (!ArticleListParser.loadStarted) {
-            ArticleListParser.loadStarted = true;
+        if (!ArticleListParser.loaded) {
+            ArticleListParser.loaded = true;
             new Thread(new DispatchRunnable(4, this)).start();
         }
         // Both engines are created together, so a non-null Hindi engine implies the Kannada one

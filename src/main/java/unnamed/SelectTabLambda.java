@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Selects a home tab: run() selects index (a bottom-bar item's click); invoke(tabIndex) selects
+ * the given one (the Explore tab's valueCollector that its teaser cards call).
+ */
+public final class SelectTabLambda implements p80, ValueCollector {
+    public final int index;
+    public final g51 selectedTab;
+
+    public SelectTabLambda(int index, g51 selectedTab) {
+        this.index = index;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public Object run() {
+        ((HomeModel) selectedTab).setIntValue(index);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object tabIndex) {
+        ((HomeModel) selectedTab).setIntValue((Integer) tabIndex);
+        return Unit.INSTANCE;
+    }
+}

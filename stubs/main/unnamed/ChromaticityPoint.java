@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.colorspace.WhitePoint: a CIE xy chromaticity.
+package unnamed;
+
+public final class ChromaticityPoint {
+    public final float x;
+    public final float y;
+
+    public ChromaticityPoint(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

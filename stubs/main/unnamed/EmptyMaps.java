@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.EmptyMap.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyMaps {
+    public static final Map EMPTY = Collections.emptyMap();
+    public static final Map instance = EMPTY;
+
+    private EmptyMaps() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under another name.
+package unnamed;
+
+public interface EventSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a parameter type of the modifier that CreatedFlow holds.
+package unnamed;
+
+public interface FlowOption {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a holder of a flow that may not exist yet.
+package unnamed;
+
+public interface FlowOwner {
+    FlowSource flowOrNull();
+}

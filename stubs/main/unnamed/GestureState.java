@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.DraggableState (what Modifier.draggable drags).
+package unnamed;
+
+public interface GestureState {
+}

@@ -1,0 +1,43 @@
+// Stand-in for kotlin's check and intrinsics helpers (and other helpers merged into this name). Shared file.
+package unnamed;
+
+import java.io.Closeable;
+import java.util.Objects;
+
+public class IllegalStateChecks {
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static IllegalStateException fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static IllegalArgumentException failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** kotlin.NoWhenBranchMatchedException. */
+    public static RuntimeException noBranchMatched() {
+        throw new IllegalStateException("No when branch matched");
+    }
+
+    public static RuntimeException noWhenBranchMatched() {
+        return noBranchMatched();
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        DelayKt.closeFinally(closeable, cause);
+    }
+
+    /** As an object: Arrangement.spacedBy's alignment lambda (kind 0), kept as data by SpacedArrangement. */
+    public final int kind;
+
+    public IllegalStateChecks(int kind) {
+        this.kind = kind;
+    }
+
+    protected IllegalStateChecks() {
+        this(0);
+    }
+}

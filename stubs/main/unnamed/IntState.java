@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.IntState (see IntDefault).
+package unnamed;
+
+public interface IntState {
+    int intValue();
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.foundation.layout's BoxKt and SpacerKt: the box measure policy,
+// Box and Spacer.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public final class Layouts {
+    /** The spacer's policy: a plain View, sized and coloured by its modifier only. */
+    public static final MeasurePolicy SPACER = Layouts::spacerView;
+
+    private Layouts() {
+    }
+
+    private static View spacerView(Context context) {
+        return new View(context);
+    }
+
+    /** rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints). */
+    public static MeasurePolicyRef policy(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicies.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier, contentAlignment) { content(composer, changed) }: children stacked. */
+    public static void Box(st0 modifier, Object alignment, Function2 content, Composer composer) {
+        composer.layout(policy(alignment != null ? alignment : Alignments.TOP_START, false), modifier, content);
+    }
+
+    public static void spacer(st0 modifier, Composer composer, int changed) {
+        composer.layout(SPACER, modifier, null);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin's check and intrinsics helpers under another name.
+package unnamed;
+
+public final class ObjectChecks extends IllegalStateChecks {
+    private ObjectChecks() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.ResultKt and kotlin's check helpers under another name.
+package unnamed;
+
+public final class Results extends ResultKt {
+    private Results() {
+    }
+}

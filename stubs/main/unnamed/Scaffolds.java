@@ -1,0 +1,48 @@
+// Stand-in for material3's containers: Scaffold, Surface and NavigationBar (its item is
+// oy0.b). Content colour and text style are provided as material3 does.
+package unnamed;
+
+public final class Scaffolds {
+    private Scaffolds() {
+    }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, containerColor) { padding -> content }: the top bar,
+     * the content filling the rest and the bottom bar, one under another; the bars take their own
+     * room, so content is called with zero padding (an Insets). Null bars are left out.
+     */
+    public static void Scaffold(st0 modifier, Function2 topBar, Function2 bottomBar, long containerColor, Function3 content, Composer composer) {
+        Modifier column = Backgrounds.background(modifier == null ? SizeModifiers.FILL_SIZE : modifier.then(SizeModifiers.FILL_SIZE),
+                containerColor, Backgrounds.rectangleShape);
+        ColumnLayout.Column(column, null, null, (c, changed) -> {
+            Composer inner = (Composer) c;
+            if (topBar != null) {
+                topBar.invoke(inner, 0);
+            }
+            Layouts.Box(new WeightModifier(1f, true).then(SizeModifiers.fillWidth), null, (c2, ch2) -> content.invoke(Insets.ZERO, c2, 0), inner);
+            if (bottomBar != null) {
+                bottomBar.invoke(inner, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Surface(modifier, shape, color, contentColor) { content }: a box in the shape and colour. */
+    public static void Surface(st0 modifier, Shape shape, long color, long contentColor, Function2 content, Composer composer) {
+        Modifier box = Backgrounds.background(Clips.clip(modifier == null ? EmptyModifier.INSTANCE : modifier, shape), color, Backgrounds.rectangleShape);
+        Layouts.Box(box, null, (c, changed) -> {
+            Retrier.provide(LocalProviders.CONTENT_COLOR_LOCAL.provides(contentColor), content, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * NavigationBar(modifier, containerColor) { content(RowScope) }: an 80 dp row across the
+     * bottom; content is called as (RowLayout.SCOPE, composer, changed) and adds oy0.b items.
+     */
+    public static void NavigationBar(st0 modifier, long containerColor, Function3 content, Composer composer) {
+        Modifier row = Backgrounds.background(SizeModifiers.height((modifier == null ? EmptyModifier.INSTANCE : modifier).then(SizeModifiers.fillWidth), 80f),
+                containerColor, Backgrounds.rectangleShape);
+        RowLayout.Row(row, null, VerticalAlignment.CENTER, (c, changed) -> content.invoke(RowLayout.SCOPE, c, 0), composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an object that owns a wake-up signal.
+package unnamed;
+
+public class SignalOwner {
+    public final Signal signal = new Signal();
+}

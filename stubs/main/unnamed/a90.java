@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (see ValueCollector).
+package unnamed;
+
+public interface a90 extends ValueCollector {
+}

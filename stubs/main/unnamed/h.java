@@ -1,0 +1,21 @@
+// Stand-in for a lambda class under its obfuscated name; kind 23 is the text field magnifier's
+// source centre. This stand-in never shows Compose's magnifier (an EditText has its own), so the
+// centre is Offset.Unspecified, which keeps it hidden.
+package unnamed;
+
+public final class h implements p80 {
+    public final int kind;
+    public final Object manager;
+    public final cw0 size;
+
+    public h(int kind, Object manager, cw0 size) {
+        this.kind = kind;
+        this.manager = manager;
+        this.size = size;
+    }
+
+    @Override
+    public Object run() {
+        return 0x7fc000007fc00000L;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the text field magnifier's modifier element under its obfuscated name: its source
+// centre and size callback, kept as data (no Compose magnifier is drawn here, see h).
+package unnamed;
+
+public final class os implements Modifier {
+    public final p80 sourceCenter;
+    public final a90 onSizeChanged;
+
+    public os(p80 sourceCenter, a90 onSizeChanged) {
+        this.sourceCenter = sourceCenter;
+        this.onSizeChanged = onSizeChanged;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a placement lambda under its obfuscated name; kind 6 places the placeable at 0, 0.
+package unnamed;
+
+public final class we implements ValueCollector {
+    public final j71 placeable;
+    public final int kind;
+
+    public we(j71 placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        PlacementScope.place((PlacementScope) scope, placeable, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
