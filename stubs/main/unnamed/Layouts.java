@@ -6,14 +6,10 @@ import android.content.Context;
 import android.view.View;
 
 public final class Layouts {
-    /** The spacer's policy: a plain View, sized and coloured by its modifier only. */
-    public static final MeasurePolicy SPACER = Layouts::spacerView;
+    /** The spacer's policy: a plain View, sized and coloured by its modifier only (0 when it wraps). */
+    public static final MeasurePolicy SPACER = SpacerView::new;
 
     private Layouts() {
-    }
-
-    private static View spacerView(Context context) {
-        return new View(context);
     }
 
     /** rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints). */
@@ -28,5 +24,16 @@ public final class Layouts {
 
     public static void spacer(st0 modifier, Composer composer, int changed) {
         composer.layout(SPACER, modifier, null);
+    }
+
+    static final class SpacerView extends View {
+        SpacerView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec), resolveSize(getSuggestedMinimumHeight(), heightSpec));
+        }
     }
 }
