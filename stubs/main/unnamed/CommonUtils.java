@@ -53,4 +53,8 @@ public final class CommonUtils {
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollState.remember(composer);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return UpdateKt.updateChangedFlags(flags);
+    }
 }

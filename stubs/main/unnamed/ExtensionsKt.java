@@ -15,4 +15,10 @@ public final class ExtensionsKt {
     public static Object withContextOf(CoroutineContext context, Function2 block, Continuation continuation) {
         return Builders.withContext(context, block, continuation);
     }
+
+
+    /** kotlin's listOf(vararg): the array as a fixed-size list. */
+    public static java.util.List listOfArray(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

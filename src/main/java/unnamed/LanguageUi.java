@@ -765,7 +765,6 @@ public abstract class LanguageUi {
     return builder.build();
   }
 
-
   /** badgeModifier under the name AbstractBidiMapper calls it by. */
   public static final Modifier badgeModifierOf(Modifier modifier, Integer count) {
     return badgeModifier(modifier, count);
