@@ -56,4 +56,18 @@ public class ArticleIcons {
             };
         }
     }
+
+
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf: nodes here are not tied to a place in
+     * the composition, so they see what their host view provides (LocalContext, LocalView); other
+     * locals give their defaults.
+     */
+    public static Object currentValueOf(LocalConsumer consumer, ProvidedLocal local) {
+        ComposeHostView view = RuntimeSupport.requireOwner((ModifierNode) consumer);
+        if (local == AndroidLocals.localView) {
+            return view;
+        }
+        return local == AndroidLocals.localContext ? view.getContext() : local.defaultValue();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy's LazyListScope (item / items as built by the
+// Stand-in for androidx.compose.foundation.lazy's LazyListScope (item as built by the
 // LazyColumn content lambda) and the LazyColumn composable. All items are composed, each in its
 // own group, into a vertical list that scrolls (see LazyListPolicy).
 package unnamed;
@@ -8,20 +8,10 @@ import java.util.ArrayList;
 public final class ListScope {
     /** Item contents, each called as (ItemScope, index, composer, changed). */
     final ArrayList<Function4> items = new ArrayList<>();
-    final ArrayList<Integer> indices = new ArrayList<>();
 
     /** item { content } in its default-mask form (no key, no content type). */
     public static void item(ListScope list, ComposableBody content) {
         list.items.add(new ComposeLambda(1, content));
-        list.indices.add(0);
-    }
-
-    /** items(count) { index -> content }: content is called as (ItemScope, index, composer, changed). */
-    public static void items(ListScope list, int count, Function4 content) {
-        for (int i = 0; i < count; i++) {
-            list.items.add(content);
-            list.indices.add(i);
-        }
     }
 
     /**
@@ -35,7 +25,7 @@ public final class ListScope {
             Composer inner = (Composer) c;
             for (int i = 0; i < scope.items.size(); i++) {
                 inner.startMovableGroup(-1024, i);
-                scope.items.get(i).invoke(ItemScope.INSTANCE, scope.indices.get(i), inner, 0);
+                scope.items.get(i).invoke(ItemScope.INSTANCE, i, inner, 0);
                 inner.endGroup(false);
             }
             return Unit.INSTANCE;

@@ -1,5 +1,4 @@
-// Stand-in for material3's containers: Scaffold, Surface and NavigationBar (its item is
-// oy0.b). Content colour and text style are provided as material3 does.
+// Stand-in for material3's Scaffold and NavigationBar (its item is oy0.b).
 package unnamed;
 
 public final class Scaffolds {
@@ -23,15 +22,6 @@ public final class Scaffolds {
             if (bottomBar != null) {
                 bottomBar.invoke(inner, 0);
             }
-            return Unit.INSTANCE;
-        }, composer);
-    }
-
-    /** Surface(modifier, shape, color, contentColor) { content }: a box in the shape and colour. */
-    public static void Surface(st0 modifier, Shape shape, long color, long contentColor, Function2 content, Composer composer) {
-        Modifier box = Backgrounds.background(Clips.clip(modifier == null ? EmptyModifier.INSTANCE : modifier, shape), color, Backgrounds.rectangleShape);
-        Layouts.Box(box, null, (c, changed) -> {
-            Retrier.provide(LocalProviders.CONTENT_COLOR_LOCAL.provides(contentColor), content, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer);
     }

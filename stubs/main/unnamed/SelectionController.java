@@ -5,7 +5,7 @@ package unnamed;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
-public final class SelectionController {
+public final class SelectionController implements sv1 {
     /** Receives each new value of the field. */
     public interface ValueChange extends ValueCollector {
         default void update(Object value) {
@@ -97,5 +97,28 @@ public final class SelectionController {
     /** Asks the autofill service to fill the field (API 26+). */
     public void autofill() {
         view.getContext().getSystemService(AutofillManager.class).requestAutofill(view);
+    }
+
+    /** sv1.h: enterSelectionMode - selection handles, and the toolbar if asked. */
+    @Override
+    public void h(boolean showToolbar) {
+        setHandleMode(HandleMode.Selection);
+        t(showToolbar);
+    }
+
+    /** sv1.t: shows the floating toolbar over the selection, or hides it. */
+    @Override
+    public void t(boolean show) {
+        if (show) {
+            actionHandler.show(ValueText.selectedText(value).text, value.selection);
+        } else {
+            actionHandler.hide();
+        }
+    }
+
+    /** sv1.q: the handle state. */
+    @Override
+    public void q(jb0 state) {
+        setHandleMode((HandleMode) state);
     }
 }

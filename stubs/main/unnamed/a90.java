@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface a90 extends ValueCollector {
+    /** The name SwitchLambda case 5 calls it by. */
+    default Object i(Object value) {
+        return invoke(value);
+    }
 }
