@@ -63,4 +63,10 @@ public final class CommonUtils {
     public static String sectionName(String name) {
         return name.length() > 127 ? name.substring(0, 127) : name;
     }
+
+
+    /** rememberComposableLambda(key, tracked = true, block) (see mh0.J). */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return mh0.J(key, block, composer);
+    }
 }

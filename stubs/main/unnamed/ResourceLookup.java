@@ -45,4 +45,9 @@ public final class ResourceLookup {
         }
         return bundle;
     }
+
+    /** Invalidates the node's layout and drawing (invalidateNode). */
+    public static void invalidateNode(ModifierNode node) {
+        NodeInvalidator.invalidateDraw(node);
+    }
 }
