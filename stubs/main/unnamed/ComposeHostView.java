@@ -159,6 +159,7 @@ public class ComposeHostView extends OwnerView {
                 styles.add(childStyle);
             }
             syncChildren(container, views, styles, policy);
+            fillForWeights(container, styles, style);
         }
         content.setPadding(px(style.padding[0]), px(style.padding[1]), px(style.padding[2]), px(style.padding[3]));
         if (style.background != 0 || style.borderWidth > 0) {
@@ -254,5 +255,25 @@ public class ComposeHostView extends OwnerView {
     /** The focus owner of this view: which focus node is active. */
     public FocusOwnerImpl getFocusOwner() {
         return focusOwner;
+    }
+
+    /**
+     * A row or column with a weighted child takes all the room along its axis (as in Compose,
+     * where weights share out the whole max constraint), unless its own modifier sizes it.
+     */
+    private static void fillForWeights(ViewGroup container, List<Style> children, Style style) {
+        if (!(container instanceof LinearLayout)) {
+            return;
+        }
+        boolean weighted = false;
+        for (Style child : children) {
+            weighted |= child.weight > 0;
+        }
+        boolean horizontal = ((LinearLayout) container).getOrientation() == LinearLayout.HORIZONTAL;
+        if (weighted && horizontal && Float.isNaN(style.width) && style.fillWidth == 0) {
+            style.fillWidth = 1f;
+        } else if (weighted && !horizontal && Float.isNaN(style.height) && style.fillHeight == 0) {
+            style.fillHeight = 1f;
+        }
     }
 }

@@ -41,6 +41,7 @@ public class Composer implements ComposerHandle {
         final long hash;
         LocalMap locals;
         int slot;
+        boolean justRead;
         ArrayList<LayoutNode> nodeChildren;
 
         Frame(Frame parent, Group group, ArrayList<Group> oldChildren, ArrayList<Object> oldSlots, boolean inserting, long hash, LocalMap locals) {
@@ -299,11 +300,17 @@ public class Composer implements ComposerHandle {
         int index = frame.slot++;
         Object value = index < frame.oldSlots.size() ? frame.oldSlots.get(index) : Composers.EMPTY;
         frame.group.slots.add(value);
+        frame.justRead = true;
         return value;
     }
 
     public final void updateRememberedValue(Object value) {
         Frame frame = top;
+        if (!frame.justRead) {
+            // A write with no read before it takes the next slot, as a read would have.
+            rememberedValue();
+        }
+        frame.justRead = false;
         ArrayList<Object> slots = frame.group.slots;
         int index = slots.size() - 1;
         Object old = slots.get(index);
@@ -318,6 +325,7 @@ public class Composer implements ComposerHandle {
 
     public final boolean changed(Object value) {
         Object old = rememberedValue();
+        top.justRead = false;
         if (old == Composers.EMPTY || !Objects.equals(old, value)) {
             top.group.slots.set(top.group.slots.size() - 1, value);
             return true;
@@ -355,6 +363,7 @@ public class Composer implements ComposerHandle {
 
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
+        top.justRead = false;
         if (old != value) {
             top.group.slots.set(top.group.slots.size() - 1, value);
             return true;

@@ -35,6 +35,10 @@ public final class DisposeHandle {
                 // A saveable state holder's entry for this key.
                 ((StateRegistryHolder) first).release(second);
                 break;
+            case 4:
+                // onDispose { ... } given as an Action (IndexedEffect).
+                ((Action) first).run();
+                break;
             default:
                 ((ObserverSet) third).remove((StateObserver) second);
                 break;

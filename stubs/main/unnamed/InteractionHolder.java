@@ -3,4 +3,9 @@ package unnamed;
 
 public interface InteractionHolder {
     SharedEventFlow getInteractions();
+
+    /** The interactions as a flow (callers in TaskContinuation.kt read it under this name). */
+    default SharedEventFlow asFlow() {
+        return getInteractions();
+    }
 }

@@ -3,7 +3,13 @@
 package unnamed;
 
 public interface NodeFactory extends Action {
-    NodeFactory INSTANCE = LayoutNode.CONSTRUCTOR;
+    /** ComposeUiNode.Companion: makes layout nodes. */
+    NodeFactory INSTANCE = new NodeFactory() {
+        @Override
+        public Object run() {
+            return new LayoutNode();
+        }
+    };
 
     @Override
     default Object run() {

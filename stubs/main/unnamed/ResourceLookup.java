@@ -50,4 +50,7 @@ public final class ResourceLookup {
     public static void invalidateNode(ModifierNode node) {
         NodeInvalidator.invalidateDraw(node);
     }
+
+    /** A ComposableSingletons lambda used as ChipRow's default content (emits nothing; see LazyContent). */
+    public static final ComposableBlock defaultBlock = new ComposableBlock(new LazyContent(2), false, -1257317425);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiNodeCompanion {
-    public static final NodeFactory INSTANCE = LayoutNode.CONSTRUCTOR;
+    public static final NodeFactory INSTANCE = NodeFactory.INSTANCE;
 
     private UiNodeCompanion() {
     }

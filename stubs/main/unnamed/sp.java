@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sp {
-    public static final NodeFactory c = LayoutNode.CONSTRUCTOR;
+    public static final NodeFactory c = NodeFactory.INSTANCE;
 
     private sp() {
     }

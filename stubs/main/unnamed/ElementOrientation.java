@@ -1,0 +1,5 @@
+// Stand-in for one of the types a BoundElement binds (only passed through here).
+package unnamed;
+
+public interface ElementOrientation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the receiver of a configuration lambda (a marker type here, like InputArgs).
+package unnamed;
+
+public interface TextArgs {
+}
