@@ -35,8 +35,9 @@ public final class AboutTab {
             ScreenKit.text(col, Strings.get("aboutBody"), Palette.mutedInk(), type.body);
 
             LanguageUi.UppercaseLabel(Strings.get("appearanceHeader"), Palette.accentInk(), col, 0, 0);
+            // The choices one under another, so that long labels in any language fit.
             Object mode = AppearanceState.current.getValue();
-            ScreenKit.row(col, ScreenKit.NONE, 8.0F, (c2, ch2) -> {
+            ScreenKit.column(col, ScreenKit.NONE, 8.0F, (c2, ch2) -> {
                 for (AppearanceMode each : AppearanceMode.ALL) {
                     String key = "appearance" + Character.toUpperCase(each.key.charAt(0)) + each.key.substring(1);
                     LanguageUi.SelectableLabel(Strings.get(key), each == mode, Palette.accent, new SettingAction(SettingAction.APPEARANCE, each.key, activity, null, null), (Composer) c2, 0);
@@ -46,7 +47,7 @@ public final class AboutTab {
 
             LanguageUi.UppercaseLabel(Strings.get("languageHeader"), Palette.accentInk(), col, 0, 0);
             Object language = LanguageState.current.getValue();
-            ScreenKit.row(col, ScreenKit.NONE, 8.0F, (c2, ch2) -> {
+            ScreenKit.column(col, ScreenKit.NONE, 8.0F, (c2, ch2) -> {
                 for (int i = 0; i < LANGUAGES.size(); i++) {
                     String tag = LANGUAGES.get(i);
                     LanguageUi.SelectableLabel(Strings.get(LANGUAGE_LABELS.get(i)), tag.equals(language), Palette.accent, new SettingAction(SettingAction.LANGUAGE, tag, activity, null, null), (Composer) c2, 0);

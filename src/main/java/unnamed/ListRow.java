@@ -36,8 +36,10 @@ public final class ListRow implements Function3 {
             Letter letter = (Letter) item;
             ScreenKit.row(c, card, 16.0F, (c1, ch) -> {
                 UiComposer r = (UiComposer) c1;
-                ScreenKit.text(r, letter.devanagari != null ? letter.devanagari : "\u2014", null, Palette.hindiInk(), Units.sp(26), null, null, 0);
-                ScreenKit.text(r, letter.kannada != null ? letter.kannada : "\u2014", null, Palette.kannadaInk(), Units.sp(26), null, null, 0);
+                // Both forms in columns of one width, so the roman names line up.
+                Modifier form = SizeModifiers.width(ScreenKit.NONE, 44.0F);
+                ScreenKit.text(r, letter.devanagari != null ? letter.devanagari : "\u2014", form, Palette.hindiInk(), Units.sp(26), null, null, 0);
+                ScreenKit.text(r, letter.kannada != null ? letter.kannada : "\u2014", form, Palette.kannadaInk(), Units.sp(26), null, null, 0);
                 ScreenKit.column(r, ScreenKit.NONE, 2.0F, (c2, ch2) -> {
                     UiComposer col = (UiComposer) c2;
                     ScreenKit.text(col, letter.roman, null, Palette.titleInk(), 0L, FontWeight.semiBold, type.titleMedium, 0);
