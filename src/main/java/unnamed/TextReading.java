@@ -24,13 +24,17 @@ public final class TextReading {
 
     /**
      * A JSON array of words. Missing fields are allowed (an answer "not found" may hold only the
-     * headword): texts become null, title and relation "", found true, id the title.
+     * headword): texts become null, title and relation "", found true, id the title. An entry with
+     * neither title nor headword names no word and is left out.
      */
     public static ArrayList parseWordList(String json) throws JSONException {
         JSONArray array = new JSONArray(json);
         ArrayList words = new ArrayList<>(array.length());
         for (int i = 0; i < array.length(); i++) {
             JSONObject o = array.getJSONObject(i);
+            if (text(o, "title") == null && text(o, "headword") == null) {
+                continue;
+            }
             JSONObject h = o.optJSONObject("hindiSide");
             JSONObject k = o.optJSONObject("kannadaSide");
             HindiSide hindi = h == null ? null : new HindiSide(h.optString("hindi"), h.optString("latin"),
