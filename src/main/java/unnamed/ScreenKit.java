@@ -130,7 +130,9 @@ public final class ScreenKit {
      */
     public static void detail(UiComposer composer, String title, Navigator navigator, Function3 body) {
         Typography type = type(composer);
-        ho content = mh0.J(-985533309, body, composer);
+        // Each kind of body keeps its own group, so one body's remembered slots never meet another's.
+        int kind = body instanceof SwitchLambda ? ((SwitchLambda) body).kind : body instanceof DetailBody ? ((DetailBody) body).kind : 0;
+        ho content = mh0.J(-985533309 + 31 * body.getClass().getName().hashCode() + kind, body, composer);
         Scaffolds.Scaffold(null, (c, ch) -> {
             row((UiComposer) c, padding(fillWidth(NONE), 8.0F, 8.0F), 8.0F, (c2, ch2) -> {
                 UiComposer bar = (UiComposer) c2;
