@@ -44,8 +44,9 @@ public final class Palette {
         return pick(0xFFB45F1A, 0xFFF2A65A);
     }
 
+    /** Text on a selected pill, whose fill is the accent in either theme: dark ink reads on it. */
     public static long selectedColor() {
-        return accentInk();
+        return argb(0xFF1F1B16);
     }
 
     public static long hindiInk() {
