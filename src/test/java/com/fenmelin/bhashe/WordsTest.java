@@ -45,6 +45,8 @@ public class WordsTest extends AppTest {
         assertTrue(shows(pineapple.gloss));
         assertTrue(shows(pineapple.example));
         assertTrue(shows(Strings.get("relSharedPortuguese").toUpperCase()));
+        back();
+        assertTrue(shows(Strings.format("wordCount", 13, 13)));
     }
 
     @Test
