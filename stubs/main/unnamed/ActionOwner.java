@@ -18,7 +18,7 @@ public final class ActionOwner implements ValueCollector {
     final x90 composer = new x90(this);
     final Composer.Group rootGroup = new Composer.Group(0, null);
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private final Runnable recompose = this::recompose;
     private final ValueCollector reader = state -> {
         reads.add(state);
@@ -53,16 +53,13 @@ public final class ActionOwner implements ValueCollector {
         return Unit.INSTANCE;
     }
 
-    public void notifyChanged() {
+    /** Schedules one new pass on the main Looper, however many writes come before it runs. */
+    public synchronized void notifyChanged() {
         if (disposed || pending) {
             return;
         }
         pending = true;
-        if (Looper.myLooper() == Looper.getMainLooper() && !composing) {
-            handler.post(recompose);
-        } else {
-            handler.post(recompose);
-        }
+        handler.post(recompose);
     }
 
     public DispatchResult dispatch(ActionState scope, Object instance) {
@@ -74,7 +71,9 @@ public final class ActionOwner implements ValueCollector {
     }
 
     void recompose() {
-        pending = false;
+        synchronized (this) {
+            pending = false;
+        }
         if (disposed || content == null || composing) {
             return;
         }
