@@ -54,6 +54,9 @@ public class ArticlesTest extends AppTest {
         StubServer older = new StubServer("[]", "[{\"title\":\"Old\",\"deck\":\"d\",\"category\":\"c\",\"minutes\":1,\"body\":\"b\"}]", 0).install();
         new DispatchRunnable(4, activity).run();
         older.close();
+        StubServer empty = new StubServer("[]", "[]", 9).install();
+        new DispatchRunnable(4, activity).run();
+        empty.close();
         Start.settle();
         assertEquals(builtIn, title(0));
         assertFalse(saved.exists());
@@ -72,6 +75,17 @@ public class ArticlesTest extends AppTest {
         controller.pause().stop().destroy();
         launch();
         assertEquals("Counting to five in two scripts", title(0));
+    }
+
+    @Test
+    public void aSavedListThatDoesNotParseLeavesTheBuiltInOne() throws Exception {
+        ArticleListParser.loaded = true;
+        File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bhashe-articles.json");
+        Files.write(saved.toPath(), "{\"version\": 3, \"articles\": [{\"title\": \"no deck\"}]}".getBytes("UTF-8"));
+        launch();
+        assertEquals(0, ArticleListParser.lastUpdate);
+        assertFalse(ArticleListParser.getArticles().isEmpty());
+        assertFalse("no deck".equals(title(0)));
     }
 
     @Test

@@ -10,6 +10,7 @@ import unnamed.Article;
 import unnamed.Strings;
 import unnamed.WordDictionary;
 import unnamed.WordEntry;
+import unnamed.WordOfDayScheduler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -73,6 +74,18 @@ public class ExploreTest extends AppTest {
         int at = texts.indexOf(Strings.get(relationKey));
         assertTrue(relationKey, at > 0);
         assertEquals(relationKey, String.valueOf(count), texts.get(at - 1));
+    }
+
+    @Test
+    public void theWordOfTheDayFollowsTheDayIndexEvenBeforeTheEpoch() {
+        launch();
+        WordOfDayScheduler.currentDay.setValue(-7L);
+        Start.settle();
+        // -7 days over 13 words: floorMod gives the seventh word, index 6.
+        WordEntry word = (WordEntry) WordDictionary.getWords().get(6);
+        assertEquals(word.id, WordDictionary.randomWord().id);
+        assertTrue(shows(word.title));
+        WordOfDayScheduler.currentDay.setValue(WordOfDayScheduler.dayIndex(WordOfDayScheduler.INSTANCE, 0L, 1));
     }
 
     @Test

@@ -86,6 +86,19 @@ public class WordsTest extends AppTest {
     }
 
     @Test
+    public void anEngineWithoutItsLanguageOffersNoButton() {
+        launch();
+        tap(Strings.get("tabWords"));
+        tap("book");
+        ShadowTextToSpeech.addLanguageAvailability(SpeechLanguage.HINDI.locale);
+        shadowOf(PlaybackController.hindiSpeech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        shadowOf(PlaybackController.kannadaSpeech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        Start.settle();
+        assertTrue(shows(Strings.get("hindiLabel")));
+        assertFalse(shows(Strings.get("kannadaLabel")));
+    }
+
+    @Test
     public void copyPutsTheWordOnTheClipboard() {
         MainActivity activity = launch();
         tap(Strings.get("tabWords"));
