@@ -19,6 +19,7 @@ import java.util.List;
 
 public class ComposeHostView extends OwnerView {
     private ActionOwner composition;
+    private Function2 content;
     private final HashMap<Class<?>, Class<?>> viewClasses = new HashMap<>();
     private Object parentContext;
 
@@ -31,6 +32,7 @@ public class ComposeHostView extends OwnerView {
     }
 
     public void setContent(Function2 content) {
+        this.content = content;
         if (composition == null) {
             composition = new ActionOwner(() -> {
                 render();
@@ -39,6 +41,22 @@ public class ComposeHostView extends OwnerView {
         }
         LocalMap locals = LocalMap.EMPTY.plus(AndroidLocals.localContext.provides(getContext()), AndroidLocals.localView.provides(this));
         composition.setContent(content, locals);
+    }
+
+    /** A view attached again after its window went composes its content anew. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) {
+            setContent(content);
+        }
+    }
+
+    /** Leaving the window (the activity is gone) disposes the composition, as ComposeView does. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
     }
 
     /** Disposes the composition: its effects end and its remembered values are forgotten. */

@@ -251,10 +251,6 @@ public class Composer implements ComposerHandle {
         endGroup(isNode);
     }
 
-    public final void endNode() {
-        endGroup(true);
-    }
-
     /** Nothing is ever skipped: a pass re-runs the whole tree, so every group is executed. */
     public final boolean shouldExecute(int changedBit, boolean parametersChanged) {
         return true;
