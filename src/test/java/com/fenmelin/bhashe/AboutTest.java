@@ -2,7 +2,6 @@ package com.fenmelin.bhashe;
 
 import android.Manifest;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
@@ -77,9 +76,7 @@ public class AboutTest extends AppTest {
         tap(Strings.get("tabAbout"));
         tap(Strings.get("wordOfDayToggle"));
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        activity.onRequestPermissionsResult(1, new String[] {Manifest.permission.POST_NOTIFICATIONS}, new int[] {PackageManager.PERMISSION_GRANTED});
-        Start.settle();
+        Start.answerPermission(activity, true);
         assertTrue(prefs().getBoolean("wordOfDayEnabled", false));
         assertTrue(shows(Strings.get("switchOn")));
 
@@ -99,8 +96,7 @@ public class AboutTest extends AppTest {
         MainActivity activity = launch();
         tap(Strings.get("tabAbout"));
         tap(Strings.get("wordOfDayToggle"));
-        activity.onRequestPermissionsResult(1, new String[] {Manifest.permission.POST_NOTIFICATIONS}, new int[] {PackageManager.PERMISSION_DENIED});
-        Start.settle();
+        Start.answerPermission(activity, false);
         assertTrue(shows(Strings.get("notificationDenied")));
         assertFalse(prefs().getBoolean("wordOfDayEnabled", false));
         assertTrue(shows(Strings.get("switchOff")));

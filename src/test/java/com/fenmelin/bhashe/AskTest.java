@@ -1,11 +1,5 @@
 package com.fenmelin.bhashe;
 
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
@@ -30,28 +24,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 public class AskTest extends AppTest {
-    /** Taps the word inside a text whose words are links, as a reader does. */
-    private boolean tapLink(View view, String word) {
-        if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned) {
-            Spanned text = (Spanned) ((TextView) view).getText();
-            int at = text.toString().indexOf(word);
-            ClickableSpan[] links = at < 0 ? new ClickableSpan[0] : text.getSpans(at, at + word.length(), ClickableSpan.class);
-            if (links.length > 0) {
-                links[0].onClick(view);
-                Start.settle();
-                return true;
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tapLink(((ViewGroup) view).getChildAt(i), word)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     private static Object ask(String word) {
         return new WordLookupTask(word, null, 0).invokeSuspend(Unit.INSTANCE);
     }
@@ -76,7 +48,7 @@ public class AskTest extends AppTest {
         launch();
         tap(Strings.get("tabWords"));
         tap("water");
-        assertTrue(tapLink(root(), "पानी"));
+        assertTrue(Start.tapLink(root(), "पानी"));
         assertTrue(shows(Strings.format("askTitle", "पानी")));
         waitFor(() -> shows(Strings.get("reportWord")));
         assertTrue(shows("ನೀರು"));

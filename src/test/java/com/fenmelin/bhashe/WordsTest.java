@@ -69,13 +69,9 @@ public class WordsTest extends AppTest {
         tap("book");
         assertFalse(shows(Strings.get("hindiLabel")));
         // The engines report ready: each sets its language, and the buttons appear.
-        ShadowTextToSpeech.addLanguageAvailability(SpeechLanguage.HINDI.locale);
-        ShadowTextToSpeech.addLanguageAvailability(SpeechLanguage.KANNADA.locale);
+        Start.voicesReady();
         ShadowTextToSpeech hindi = shadowOf(PlaybackController.hindiSpeech);
         ShadowTextToSpeech kannada = shadowOf(PlaybackController.kannadaSpeech);
-        hindi.getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        kannada.getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        Start.settle();
         assertEquals(SpeechLanguage.HINDI.locale, hindi.getCurrentLanguage());
 
         tap(Strings.get("kannadaLabel"));
