@@ -2,7 +2,6 @@ package com.fenmelin.bhashe;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -80,9 +79,7 @@ public abstract class AppTest {
     }
 
     protected void type(String text) {
-        EditText field = Start.find(root(), EditText.class);
-        field.setText(text);
-        Start.settle();
+        Start.type(root(), text);
     }
 
     protected void back() {

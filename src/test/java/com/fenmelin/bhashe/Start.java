@@ -95,11 +95,7 @@ public class Start {
             }
             String typed = System.getProperty("bhashe.type");
             if (typed != null) {
-                EditText field = find(root, EditText.class);
-                if (field == null) {
-                    throw new AssertionError("no text field on this screen");
-                }
-                field.setText(typed);
+                type(root, typed);
                 land();
             }
             String hours = System.getProperty("bhashe.hours");
@@ -211,6 +207,16 @@ public class Start {
             throw new AssertionError("\"" + label + "\" can't be tapped");
         }
         view.performClick();
+        settle();
+    }
+
+    /** Types text into the text field on the screen. */
+    static void type(View root, String text) {
+        EditText field = find(root, EditText.class);
+        if (field == null) {
+            throw new AssertionError("no text field on this screen");
+        }
+        field.setText(text);
         settle();
     }
 
