@@ -113,7 +113,7 @@ class ClipboardTextAction(
                             val builder = StyledTextBuilder(before)
                             builder.append(after)
                             val remaining = builder.build()
-                            val cursor = Range.start(textState.currentValue().selection)
+                            val cursor = PackedRange.minOf(textState.currentValue().selection)
                             val updated = SelectionController.createValue(remaining, SharedKt.textRange(cursor, cursor))
                             textState.onValueChange.update(updated)
                             textState.setHandleMode(HandleMode.None)
@@ -344,6 +344,7 @@ class ClipboardTextAction(
                                         }
                                     }
                                 }
+                                parcel.recycle()
                                 val style = SpanStyleValue(
                                     color, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings,
                                     letterSpacing, baselineShift, transform, null, background, decoration, shadow,
@@ -368,7 +369,7 @@ class ClipboardTextAction(
                     val finalBuilder = StyledTextBuilder(withPasted)
                     finalBuilder.append(after)
                     val combined = finalBuilder.build()
-                    val start = Range.start(textState.currentValue().selection)
+                    val start = PackedRange.minOf(textState.currentValue().selection)
                     val cursor = pastedText.text.length + start
                     val updated = SelectionController.createValue(combined, SharedKt.textRange(cursor, cursor))
                     textState.onValueChange.update(updated)

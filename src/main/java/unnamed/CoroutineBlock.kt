@@ -57,7 +57,7 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
         return when (caseIndex) {
             // For these bodies the incoming lambda parameter is the receiver, so a captured
             // receiver is not carried over.
-            3, 4, 5, 8, 9, 17, 20, 22 -> {
+            3, 4, 5, 8, 9, 12, 17, 20, 22 -> {
                 // the lambda's own parameter becomes the receiver
                 val block = CoroutineBlock(arguments, continuation, caseIndex)
                 // Set after construction because this constructor leaves receiver null.
@@ -67,7 +67,7 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
             // This body does not read a receiver at start. It later stores its CompletionFlag
             // there to survive suspension.
             10 -> CoroutineBlock(arguments, continuation, caseIndex)
-            0, 1, 2, 6, 7, 11, 12, 13, 14, 15, 16, 18, 19, 21, 23, 24, 25, 26, 27 ->
+            0, 1, 2, 6, 7, 11, 13, 14, 15, 16, 18, 19, 21, 23, 24, 25, 26, 27 ->
                 CoroutineBlock(receiver, arguments, continuation, caseIndex)
             else -> CoroutineBlock(receiver, arguments, continuation, 28)
         }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SpecHolder extends EditOperation {
 
     /**
-     * Shared instance taking 2 int args, 0 object args, flags 2.
+     * Shared instance taking 0 int args, 2 object args, flags 2.
      */
-    public static final SpecHolder INSTANCE = new SpecHolder(2, 0, 2);
+    public static final SpecHolder INSTANCE = new SpecHolder(0, 2, 2);
     
     public SpecHolder(int intArgs, int objectArgs, int flags) {
         super(intArgs, objectArgs, flags);

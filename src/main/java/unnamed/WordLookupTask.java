@@ -138,9 +138,10 @@ public final class WordLookupTask extends CoroutineImpl implements Function2 {
                     }
                 }
             default:
+                HttpURLConnection httpURLConnection2 = null;
                 try {
                     URLConnection urlConnection2 = new URL(System.getProperty("bhashe.dictionaryUrl", "https://dictionary.example") + "/report").openConnection();
-                    HttpURLConnection httpURLConnection2 = (HttpURLConnection) urlConnection2;
+                    httpURLConnection2 = (HttpURLConnection) urlConnection2;
                     httpURLConnection2.setRequestMethod("POST");
                     httpURLConnection2.setRequestProperty("Content-Type", "application/json");
                     httpURLConnection2.setDoOutput(true);
@@ -164,6 +165,9 @@ public final class WordLookupTask extends CoroutineImpl implements Function2 {
                     httpURLConnection2.disconnect();
                     return Unit.INSTANCE;
                 } catch (Exception e2) {
+                    if (httpURLConnection2 != null) {
+                        httpURLConnection2.disconnect();
+                    }
                     return Unit.INSTANCE;
                 }
         }
