@@ -15,7 +15,7 @@ public final class ActionOwner implements ValueCollector {
     /** Notified when a scope leaves the composition; the composition is its own tracker. */
     public final ActionOwner tracker = this;
     public final LayoutNode root = new LayoutNode();
-    final x90 composer = new x90(this);
+    final UiComposer composer = new UiComposer(this);
     final Composer.Group rootGroup = new Composer.Group(0, null);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class Arrangements implements HorizontalArrangement, VerticalArrangement, lc, MeasurePolicy.Aligned {
+public final class Arrangements implements HorizontalArrangement, VerticalArrangement, MeasurePolicy.Aligned {
     public static final Arrangements START = new Arrangements(Gravity.START);
     public static final Arrangements TOP = new Arrangements(Gravity.TOP);
 

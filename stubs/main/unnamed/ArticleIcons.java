@@ -38,7 +38,7 @@ public class ArticleIcons {
      * The letter screen's sample of one script (SwitchLambda case 1): the form large in its
      * script's ink (Kannada when isSecond), or a dash when the script lacks the letter, over its label.
      */
-    public static void ScriptSample(String text, String label, boolean isSecond, st0 modifier, Composer composer, int changed) {
+    public static void ScriptSample(String text, String label, boolean isSecond, UiModifier modifier, Composer composer, int changed) {
         UiComposer c = (UiComposer) composer;
         c.startRestartGroup(-1359874046);
         long color = isSecond ? Palette.kannadaInk() : Palette.hindiInk();

@@ -7,7 +7,7 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static Modifier background(st0 modifier, long color, Shape shape) {
+    public static Modifier background(UiModifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
 }

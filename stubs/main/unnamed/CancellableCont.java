@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class CancellableCont implements Continuation, v {
+public final class CancellableCont implements Continuation {
     private static final Object ACTIVE = new Object();
 
     public final int resumeMode;
@@ -100,11 +100,5 @@ public final class CancellableCont implements Continuation, v {
         if (cause != null) {
             handler.call(cause);
         }
-    }
-
-    /** v.i: cancel (SwitchLambda case 3's onCancellation target). */
-    @Override
-    public void i(Throwable cause) {
-        cancel(cause);
     }
 }

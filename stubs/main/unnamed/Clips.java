@@ -5,7 +5,7 @@ public final class Clips {
     private Clips() {
     }
 
-    public static Modifier clip(st0 modifier, Shape shape) {
+    public static Modifier clip(UiModifier modifier, Shape shape) {
         return modifier.then(new ClipElement(shape));
     }
 

@@ -13,7 +13,7 @@ public final class ColumnLayout {
 
     /** Column(modifier, verticalArrangement, horizontalAlignment) { content(composer, changed) }; null
      * arrangement or alignment: the default (Arrangements.TOP, HorizontalAlignment.START). */
-    public static void Column(st0 modifier, Object arrangement, Object alignment, Function2 content, Composer composer) {
+    public static void Column(UiModifier modifier, Object arrangement, Object alignment, Function2 content, Composer composer) {
         composer.layout(new ColumnPolicy(arrangement != null ? arrangement : Arrangements.TOP, alignment != null ? alignment : HorizontalAlignment.START), modifier, content);
     }
 }

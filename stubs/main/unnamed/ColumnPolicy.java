@@ -8,7 +8,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public class ColumnPolicy implements MeasurePolicy, jm {
+public class ColumnPolicy implements MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
     final boolean vertical;

@@ -45,7 +45,7 @@ public final class CommonUtils {
     public static final Arrangements arrangeTop = Arrangements.TOP;
 
     /** Modifier.verticalScroll(state, enabled). */
-    public static Modifier verticalScroll(st0 modifier, ScrollState state, boolean enabled) {
+    public static Modifier verticalScroll(UiModifier modifier, ScrollState state, boolean enabled) {
         return modifier.then(new ScrollElement(state, enabled));
     }
 
@@ -65,8 +65,13 @@ public final class CommonUtils {
     }
 
 
-    /** rememberComposableLambda(key, tracked = true, block) (see mh0.J). */
+    /** rememberComposableLambda(key, tracked = true, block): one ComposableBlock per call site. */
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
-        return mh0.J(key, block, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composers.EMPTY || ((ComposableBlock) remembered).content != block) {
+            remembered = new ComposableBlock(block, true, key);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ComposableBlock) remembered;
     }
 }

@@ -5,7 +5,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static Modifier materialize(Composer composer, st0 modifier) {
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

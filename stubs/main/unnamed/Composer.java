@@ -395,7 +395,7 @@ public class Composer implements ComposerHandle {
     }
 
     /** The Layout composable: emits a node with the policy and modifier; content makes its children. */
-    public final void layout(Object policy, st0 modifier, Function2 content) {
+    public final void layout(Object policy, UiModifier modifier, Function2 content) {
         LocalMap locals = currentLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(this, modifier);
         startReusableNode();

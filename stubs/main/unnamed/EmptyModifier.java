@@ -3,14 +3,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class EmptyModifier implements pt0, ModifierCompanion {
+public final class EmptyModifier implements ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
     }
 
     @Override
-    public Modifier then(st0 other) {
+    public Modifier then(UiModifier other) {
         return (Modifier) other;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight(weight): the concrete weight (see Weight).
 package unnamed;
 
-public final class FontWeightValue implements x70 {
+public final class FontWeightValue implements FontWeight {
     public final int weight;
 
     public FontWeightValue(int weight) {

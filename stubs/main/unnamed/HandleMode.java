@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.HandleState.
 package unnamed;
 
-public enum HandleMode implements jb0 {
+public enum HandleMode {
     None,
     Selection,
     Cursor

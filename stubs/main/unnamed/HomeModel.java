@@ -1,11 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableIntState under another name (see IntDefault).
 package unnamed;
 
-public interface HomeModel extends g51 {
+public interface HomeModel {
     int getIntValue();
 
-    @Override
-    default int g() {
-        return getIntValue();
-    }
+    void setIntValue(int value);
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal (also HorizontalAlign, jg): where a child
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (also HorizontalAlign): where a child
 // sits across a column, as android Gravity bits.
 package unnamed;
 
 import android.view.Gravity;
 
-public final class HorizontalAlignment implements HorizontalAlign, jg, MeasurePolicy.Aligned {
+public final class HorizontalAlignment implements HorizontalAlign, MeasurePolicy.Aligned {
     public static final HorizontalAlignment START = new HorizontalAlignment(Gravity.START, -1f);
     public static final HorizontalAlignment CENTER = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL, 0f);
 

@@ -12,8 +12,8 @@ public class IconView {
     protected IconView() {
     }
 
-    public static void icon(Painter painter, String contentDescription, st0 modifier, long tint, Composer composer, int changed, int mask) {
-        st0 base = (mask & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+    public static void icon(Painter painter, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int mask) {
+        UiModifier base = (mask & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         float width = painter instanceof VectorIcon ? ((VectorIcon) painter).defaultWidth : 24f;
         float height = painter instanceof VectorIcon ? ((VectorIcon) painter).defaultHeight : 24f;
         Modifier sized = base.then(SizeElement.size(width, height)).then(new Description(contentDescription));

@@ -12,7 +12,7 @@ public final class Icons {
     }
 
     /** material3 Icon(imageVector, contentDescription, modifier, tint) (see IconView.icon). */
-    public static void icon(Painter painter, String contentDescription, st0 modifier, long tint, Composer composer, int changed, int mask) {
+    public static void icon(Painter painter, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int mask) {
         IconView.icon(painter, contentDescription, modifier, tint, composer, changed, mask);
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (also ContentPadding, q41): the
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (also ContentPadding): the
 // padding a Scaffold hands its content, in dp.
 package unnamed;
 
-public final class Insets implements q41, ContentPadding {
+public final class Insets implements ContentPadding {
     public static final Insets ZERO = new Insets(0f, 0f, 0f, 0f);
 
     public final float start;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (also HomeModel, g51, IntState; the app keeps the
+// Stand-in for androidx.compose.runtime.MutableIntState (also HomeModel, IntState; the app keeps the
 // selected tab in one): an int state whose reads and writes go through the snapshot state.
 package unnamed;
 

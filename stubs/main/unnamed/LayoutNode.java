@@ -12,7 +12,7 @@ public final class LayoutNode {
     public static final Ctor CONSTRUCTOR = new Ctor();
 
     public Object measurePolicy;
-    public st0 modifier = EmptyModifier.INSTANCE;
+    public UiModifier modifier = EmptyModifier.INSTANCE;
     public LocalMap locals;
     public int compositeKeyHash;
     public boolean initialized;
@@ -24,7 +24,7 @@ public final class LayoutNode {
         this.children = children;
     }
 
-    public static final class Ctor implements NodeConstructor, NodeFactory, lq {
+    public static final class Ctor implements NodeConstructor, NodeFactory {
         @Override
         public Object run() {
             return new LayoutNode();

@@ -12,7 +12,7 @@ public final class LayoutSupport {
     }
 
     /** Spacer(modifier). */
-    public static void spacer(Composer composer, st0 modifier) {
+    public static void spacer(Composer composer, UiModifier modifier) {
         Layouts.spacer(modifier, composer, 0);
     }
 }

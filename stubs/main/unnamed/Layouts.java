@@ -18,11 +18,11 @@ public final class Layouts {
     }
 
     /** Box(modifier, contentAlignment) { content(composer, changed) }: children stacked. */
-    public static void Box(st0 modifier, Object alignment, Function2 content, Composer composer) {
+    public static void Box(UiModifier modifier, Object alignment, Function2 content, Composer composer) {
         composer.layout(policy(alignment != null ? alignment : Alignments.TOP_START, false), modifier, content);
     }
 
-    public static void spacer(st0 modifier, Composer composer, int changed) {
+    public static void spacer(UiModifier modifier, Composer composer, int changed) {
         composer.layout(SPACER, modifier, null);
     }
 

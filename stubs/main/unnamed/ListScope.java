@@ -18,7 +18,7 @@ public final class ListScope {
      * LazyColumn(modifier, state, verticalArrangement) { content(ListScope) }: the content builds
      * the items on every pass; a null arrangement packs them at the top.
      */
-    public static void LazyColumn(st0 modifier, ListState state, Object arrangement, ValueCollector content, Composer composer) {
+    public static void LazyColumn(UiModifier modifier, ListState state, Object arrangement, ValueCollector content, Composer composer) {
         ListScope scope = new ListScope();
         content.invoke(scope);
         composer.layout(new LazyListPolicy(state, arrangement != null ? arrangement : Arrangements.TOP), modifier, (c, changed) -> {

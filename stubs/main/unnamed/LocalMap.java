@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalMap implements s61 {
+public final class LocalMap implements CompositionLocalMap {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final HashMap<ProvidedLocal, Object> values;

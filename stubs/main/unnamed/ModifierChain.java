@@ -4,10 +4,10 @@ package unnamed;
 import java.util.List;
 
 public final class ModifierChain implements Modifier {
-    public final st0 outer;
-    public final st0 inner;
+    public final UiModifier outer;
+    public final UiModifier inner;
 
-    public ModifierChain(st0 outer, st0 inner) {
+    public ModifierChain(UiModifier outer, UiModifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
@@ -28,9 +28,9 @@ public final class ModifierChain implements Modifier {
         return outer.hashCode() * 31 + inner.hashCode();
     }
 
-    /** Same as st0.then, typed as a chain (ModifierUtils.animate declares ModifierChain). */
+    /** Same as UiModifier.then, typed as a chain (ModifierUtils.animate declares ModifierChain). */
     @Override
-    public ModifierChain then(st0 other) {
+    public ModifierChain then(UiModifier other) {
         return other == EmptyModifier.INSTANCE ? this : new ModifierChain(this, other);
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier materialize(Composer composer, st0 modifier) {
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
         return Modifiers.expandComposed(composer, modifier);
     }
 }

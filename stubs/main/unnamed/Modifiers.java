@@ -7,16 +7,21 @@ public final class Modifiers {
     }
 
     /** padding(horizontal, vertical). */
-    public static Modifier padding(st0 modifier, float horizontal, float vertical) {
+    public static Modifier padding(UiModifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    public static Modifier paddingAll(st0 modifier, float all) {
+    /** padding(PaddingValues). */
+    public static Modifier padding(UiModifier modifier, Insets padding) {
+        return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
+    public static Modifier paddingAll(UiModifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
 
     /** padding(start, top, end, bottom); mask bit i set: side i omitted (0). */
-    public static Modifier paddingEdges(st0 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
@@ -25,7 +30,7 @@ public final class Modifiers {
      * clickable(enabled, onClickLabel, role, onClick) in its default-mask form: mask bit 0 set
      * means enabled was omitted (true); the label and role are not kept.
      */
-    public static Modifier clickable(int mask, Action onClick, st0 modifier, Object onClickLabel, boolean enabled) {
+    public static Modifier clickable(int mask, Action onClick, UiModifier modifier, Object onClickLabel, boolean enabled) {
         return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, null, false, null, onClick));
     }
 
@@ -33,7 +38,7 @@ public final class Modifiers {
      * Composed modifiers have nothing to expand here (every element carries its own state); a
      * missing modifier is the empty one.
      */
-    public static Modifier expandComposed(Composer composer, st0 modifier) {
+    public static Modifier expandComposed(Composer composer, UiModifier modifier) {
         return modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
     }
 }

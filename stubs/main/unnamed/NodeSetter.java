@@ -2,7 +2,7 @@
 // SetCompositeKeyHash, SetModifier) and its init block, applied by the composer to a LayoutNode.
 package unnamed;
 
-public final class NodeSetter implements fa, HashApplier, q4 {
+public final class NodeSetter implements HashApplier {
     static final int MEASURE_POLICY = 0;
     static final int LOCALS = 1;
     static final int KEY_HASH = 2;
@@ -38,7 +38,7 @@ public final class NodeSetter implements fa, HashApplier, q4 {
                 node.initialized = true;
                 break;
             default:
-                node.modifier = (st0) value;
+                node.modifier = (UiModifier) value;
                 break;
         }
         return Unit.INSTANCE;

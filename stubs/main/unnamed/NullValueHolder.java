@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal.
 package unnamed;
 
-public class NullValueHolder extends ProvidedLocal implements rp1 {
+public class NullValueHolder extends ProvidedLocal {
     public NullValueHolder(Action defaultFactory) {
         super(defaultFactory);
     }

@@ -20,7 +20,7 @@ public final class PaddedContent implements Lambda2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startProviders(new ProviderEntry[] {LocalProviders.CONTENT_COLOR_LOCAL.provides(enabled ? color : ColorValue.withAlpha(0.38F, color))});
-        Layouts.Box(tj.E(modifier, (q41) padding), null, null, c);
+        Layouts.Box(Modifiers.padding(modifier, (Insets) padding), null, null, c);
         c.endProviders();
         return Unit.INSTANCE;
     }

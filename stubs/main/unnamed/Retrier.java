@@ -17,22 +17,22 @@ public final class Retrier {
     public static IconPainter arrowForward;
 
     /** Modifier.padding(all). */
-    public static Modifier padding(st0 modifier, float all) {
+    public static Modifier padding(UiModifier modifier, float all) {
         return Modifiers.paddingAll(modifier, all);
     }
 
     /** Modifier.padding(start, top, end, bottom) with its default mask. */
-    public static Modifier paddingEdges(st0 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return Modifiers.paddingEdges(modifier, start, top, end, bottom, mask);
     }
 
     /** Modifier.padding(horizontal, vertical); mask bit 0 / 1: that one omitted (0). */
-    public static Modifier paddingSymmetric(st0 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
         return Modifiers.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** Modifier.clickable in its default-mask form (see Modifiers.clickable). */
-    public static Modifier clickableModifier(int mask, Action onClick, st0 modifier, Object onClickLabel, boolean enabled) {
+    public static Modifier clickableModifier(int mask, Action onClick, UiModifier modifier, Object onClickLabel, boolean enabled) {
         return Modifiers.clickable(mask, onClick, modifier, onClickLabel, enabled);
     }
 }

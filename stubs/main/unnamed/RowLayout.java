@@ -15,7 +15,7 @@ public final class RowLayout implements we1 {
 
     /** Row(modifier, horizontalArrangement, verticalAlignment) { content(composer, changed) }; null
      * arrangement or alignment: the default (Arrangements.START, VerticalAlignment.TOP). */
-    public static void Row(st0 modifier, Object arrangement, Object alignment, Function2 content, Composer composer) {
+    public static void Row(UiModifier modifier, Object arrangement, Object alignment, Function2 content, Composer composer) {
         composer.layout(new RowPolicy(arrangement != null ? arrangement : Arrangements.START, alignment != null ? alignment : VerticalAlignment.TOP), modifier, content);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's row measure policy: children side by side; a horizontal LinearLayout.
 package unnamed;
 
-public final class RowPolicy extends ColumnPolicy implements ve1 {
+public final class RowPolicy extends ColumnPolicy {
     public RowPolicy(Object arrangement, Object alignment) {
         super(arrangement, alignment, false);
     }

@@ -17,9 +17,4 @@ public final class RuntimeHelpers {
         }
     }
 
-
-    /** rememberComposableLambda(key, tracked = true, block) (see mh0.J). */
-    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
-        return mh0.J(key, block, composer);
-    }
 }

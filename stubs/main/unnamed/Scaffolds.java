@@ -10,7 +10,7 @@ public final class Scaffolds {
      * the content filling the rest and the bottom bar, one under another; the bars take their own
      * room, so content is called with zero padding (an Insets). Null bars are left out.
      */
-    public static void Scaffold(st0 modifier, Function2 topBar, Function2 bottomBar, long containerColor, Function3 content, Composer composer) {
+    public static void Scaffold(UiModifier modifier, Function2 topBar, Function2 bottomBar, long containerColor, Function3 content, Composer composer) {
         Modifier column = Backgrounds.background(modifier == null ? SizeModifiers.FILL_SIZE : modifier.then(SizeModifiers.FILL_SIZE),
                 containerColor, Backgrounds.rectangleShape);
         ColumnLayout.Column(column, null, null, (c, changed) -> {
@@ -30,7 +30,7 @@ public final class Scaffolds {
      * NavigationBar(modifier, containerColor) { content(RowScope) }: an 80 dp row across the
      * bottom; content is called as (RowLayout.SCOPE, composer, changed) and adds oy0.b items.
      */
-    public static void NavigationBar(st0 modifier, long containerColor, Function3 content, Composer composer) {
+    public static void NavigationBar(UiModifier modifier, long containerColor, Function3 content, Composer composer) {
         Modifier row = Backgrounds.background(SizeModifiers.height((modifier == null ? EmptyModifier.INSTANCE : modifier).then(SizeModifiers.fillWidth), 80f),
                 containerColor, Backgrounds.rectangleShape);
         RowLayout.Row(row, null, VerticalAlignment.CENTER, (c, changed) -> content.invoke(RowLayout.SCOPE, c, 0), composer);

@@ -118,7 +118,7 @@ public final class SelectionController implements sv1 {
 
     /** sv1.q: the handle state. */
     @Override
-    public void q(jb0 state) {
+    public void q(HandleMode state) {
         setHandleMode((HandleMode) state);
     }
 }

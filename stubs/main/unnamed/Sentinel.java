@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer.Empty: the marker that a slot holds no value yet.
 package unnamed;
 
-public final class Sentinel implements s81, EmptyMarker {
+public final class Sentinel implements EmptyMarker {
     static final Sentinel EMPTY = new Sentinel();
 
     private Sentinel() {

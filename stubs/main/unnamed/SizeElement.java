@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout's SizeElement and FillElement (also v40): a fixed
+// Stand-in for androidx.compose.foundation.layout's SizeElement and FillElement: a fixed
 // width/height in dp (NaN: not set), or a fill fraction of the parent. The outermost size wins.
 package unnamed;
 
-public final class SizeElement implements v40, ComposeHostView.Element {
+public final class SizeElement implements Modifier, ComposeHostView.Element {
     public final float width;
     public final float height;
     public final float fillWidth;

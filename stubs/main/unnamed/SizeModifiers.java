@@ -10,19 +10,19 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static Modifier size(st0 modifier, float size) {
+    public static Modifier size(UiModifier modifier, float size) {
         return modifier.then(SizeElement.size(size, size));
     }
 
-    public static Modifier height(st0 modifier, float height) {
+    public static Modifier height(UiModifier modifier, float height) {
         return modifier.then(SizeElement.size(Float.NaN, height));
     }
 
-    public static Modifier width(st0 modifier, float width) {
+    public static Modifier width(UiModifier modifier, float width) {
         return modifier.then(SizeElement.size(width, Float.NaN));
     }
 
-    public static Modifier widthIn(st0 modifier, float maxWidth) {
+    public static Modifier widthIn(UiModifier modifier, float maxWidth) {
         return modifier.then(new SizeElement(Float.NaN, Float.NaN, 0f, 0f, maxWidth));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle, and the root of the TextStyle names (TextStyle, TextStyleValue, hx1):
+// Stand-in for androidx.compose.ui.text.SpanStyle, and the root of the TextStyle names (TextStyle, TextStyleValue):
 // one immutable object holds the span attributes and the paragraph ones used here (textAlign, lineHeight).
 // Its four-argument form is TextLinkStyles (kept as the link's normal style).
 package unnamed;

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under another name (see TextStyleSpec).
+// Stand-in for androidx.compose.ui.text.TextStyle under another name: the concrete text style (see TextStyleSpec).
 package unnamed;
 
-public abstract class TextStyleValue extends TextStyle {
-    protected TextStyleValue(TextStyleSpec style) {
+public final class TextStyleValue extends TextStyle {
+    public TextStyleValue(TextStyleSpec style) {
         super(style);
     }
 }

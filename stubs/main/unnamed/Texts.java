@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TextKt's Text (String and AnnotatedString forms, also
-// TextViews, nw1.b): a node whose view is a TextView. Parameters are those the optimised build
+// TextViews): a node whose view is a TextView. Parameters are those the optimised build
 // kept; mask bit i set means Text's parameter i was omitted (1 modifier, 2 color, 4 fontSize,
 // 6 fontWeight, 8 letterSpacing, 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap,
 // 14 maxLines, 15 minLines, 17 style; the AnnotatedString form has 16 inlineContent,
@@ -15,21 +15,21 @@ public class Texts {
     protected Texts() {
     }
 
-    public static void text(String text, st0 modifier, long color, long fontSize, Weight fontWeight, long letterSpacing, ft1 textAlign,
+    public static void text(String text, UiModifier modifier, long color, long fontSize, Weight fontWeight, long letterSpacing, ft1 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer,
             int changed, int changed1, int mask) {
         emit(text, null, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, mask, (mask & (1 << 17)) != 0);
     }
 
-    public static void annotatedText(AnnotatedText text, st0 modifier, long color, long fontSize, Weight fontWeight, long letterSpacing,
+    public static void annotatedText(AnnotatedText text, UiModifier modifier, long color, long fontSize, Weight fontWeight, long letterSpacing,
             ft1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, TextStyleSpec style, Composer composer, int changed, int changed1, int mask) {
         emit(text.text.value, text.text.spans, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, mask, (mask & (1 << 18)) != 0);
     }
 
-    private static void emit(String text, List spans, st0 modifier, long color, long fontSize, Weight fontWeight, long letterSpacing,
+    private static void emit(String text, List spans, UiModifier modifier, long color, long fontSize, Weight fontWeight, long letterSpacing,
             ft1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
             Composer composer, int mask, boolean styleOmitted) {
         if (styleOmitted || style == null) {

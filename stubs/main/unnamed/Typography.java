@@ -2,8 +2,8 @@
 // (body = bodyMedium, caption = bodySmall, label = labelLarge).
 package unnamed;
 
-public abstract class Typography extends TextStyles {
-    public final hx1 body = bodyMedium;
-    public final hx1 caption = bodySmall;
-    public final hx1 label = labelLarge;
+public final class Typography extends TextStyles {
+    public final TextStyleValue body = bodyMedium;
+    public final TextStyleValue caption = bodySmall;
+    public final TextStyleValue label = labelLarge;
 }

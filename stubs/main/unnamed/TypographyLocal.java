@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.TypographyKt's LocalTypography (also t02.a): its default
+// Stand-in for androidx.compose.material3.TypographyKt's LocalTypography: its default
 // is the Material 3 type scale.
 package unnamed;
 
 public final class TypographyLocal {
-    static final r02 DEFAULT = new r02();
+    static final Typography DEFAULT = new Typography();
     public static final NullValueHolder LOCAL = new NullValueHolder(() -> DEFAULT);
     public static final NullValueHolder INSTANCE = LOCAL;
 

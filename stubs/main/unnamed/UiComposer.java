@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer under another name; the concrete composer is an x90.
+// Stand-in for androidx.compose.runtime.Composer under another name; the class of every composer object.
 package unnamed;
 
-public abstract class UiComposer extends Composer {
-    protected UiComposer(ActionOwner owner) {
+public final class UiComposer extends Composer {
+    public UiComposer(ActionOwner owner) {
         super(owner);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Unit: the one object that all of its renamed names (f12, UnitValue, UnitResult) hold.
+// Stand-in for kotlin.Unit: the one object that all of its renamed names (UnitValue, UnitResult) hold.
 package unnamed;
 
-public final class Unit implements f12, UnitValue, UnitResult {
+public final class Unit implements UnitValue, UnitResult {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

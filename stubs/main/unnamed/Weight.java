@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight, the root of its names (FontWeight, x70; FontWeightValue is
+// Stand-in for androidx.compose.ui.text.font.FontWeight, the root of its names (FontWeight; FontWeightValue is
 // the concrete class). Interfaces, so that their constants can hold FontWeightValue objects without an init cycle.
 package unnamed;
 

@@ -3,7 +3,7 @@
 // centre is Offset.Unspecified, which keeps it hidden.
 package unnamed;
 
-public final class h implements p80 {
+public final class h implements Action {
     public final int kind;
     public final Object manager;
     public final cw0 size;

@@ -15,6 +15,6 @@ public final class nt {
     }
 
     public static final class Input {
-        public a90 v;
+        public ValueCollector v;
     }
 }

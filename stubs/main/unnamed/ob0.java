@@ -5,7 +5,7 @@ public final class ob0 {
     private ob0() {
     }
 
-    public static void e(Composer composer, st0 modifier) {
+    public static void e(Composer composer, UiModifier modifier) {
         Layouts.spacer(modifier, composer, 0);
     }
 

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class os implements Modifier {
-    public final p80 sourceCenter;
-    public final a90 onSizeChanged;
+    public final Action sourceCenter;
+    public final ValueCollector onSizeChanged;
 
-    public os(p80 sourceCenter, a90 onSizeChanged) {
+    public os(Action sourceCenter, ValueCollector onSizeChanged) {
         this.sourceCenter = sourceCenter;
         this.onSizeChanged = onSizeChanged;
     }

@@ -8,7 +8,7 @@ public final class oy0 {
     }
 
     /** An equal share of the bar: the icon (on a pill indicator when selected) over the label; a tap runs onClick. */
-    public static void b(we1 scope, boolean selected, Action onClick, Function2 icon, st0 modifier, boolean enabled, Function2 label,
+    public static void b(we1 scope, boolean selected, Action onClick, Function2 icon, UiModifier modifier, boolean enabled, Function2 label,
             boolean alwaysShowLabel, fy0 colors, Composer composer, int changed) {
         Modifier item = Modifiers.clickable(1, onClick, new WeightModifier(1f, true).then(modifier == null ? EmptyModifier.INSTANCE : modifier), null, true);
         ColumnLayout.Column(SizeModifiers.height(item, 80f), new SpacedArrangement(4f, new IllegalStateChecks(0)), HorizontalAlignment.CENTER, (c, ch) -> {

@@ -8,5 +8,5 @@ public interface sv1 {
 
     void t(boolean show);
 
-    void q(jb0 state);
+    void q(HandleMode state);
 }

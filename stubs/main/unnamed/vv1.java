@@ -2,7 +2,7 @@
 // size (a packed DpSize) is stored in px in the size state.
 package unnamed;
 
-public final class vv1 implements a90 {
+public final class vv1 implements ValueCollector {
     public final dx density;
     public final cw0 size;
     public final int kind;

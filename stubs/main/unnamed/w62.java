@@ -6,8 +6,8 @@ public final class w62 {
     private w62() {
     }
 
-    public static void d(st0 modifier, float thickness, long color, Composer composer, int changed) {
-        st0 base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+    public static void d(UiModifier modifier, float thickness, long color, Composer composer, int changed) {
+        UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Layouts.spacer(Backgrounds.background(SizeModifiers.height(base.then(SizeModifiers.fillWidth), thickness > 0f ? thickness : 1f),
                 color, Backgrounds.rectangleShape), composer, 0);
     }

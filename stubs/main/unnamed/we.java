@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class we implements ValueCollector {
-    public final j71 placeable;
+    public final MeasuredItem placeable;
     public final int kind;
 
-    public we(j71 placeable, int kind) {
+    public we(MeasuredItem placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

@@ -41,7 +41,7 @@ public final class HomeRoute implements Lambda4 {
             c.updateRememberedValue(collector);
         }
         ValueCollector selectTab = (ValueCollector) collector;
-        int tab = selected.g();
+        int tab = selected.getIntValue();
         ScreenKit.withBottomBar(c, selected, (c1, ch) -> {
             UiComposer body = (UiComposer) c1;
             // One group per tab, so each tab's remembered values stay its own.

@@ -132,7 +132,7 @@ public final class ScreenKit {
         Typography type = type(composer);
         // Each kind of body keeps its own group, so one body's remembered slots never meet another's.
         int kind = body instanceof SwitchLambda ? ((SwitchLambda) body).kind : body instanceof DetailBody ? ((DetailBody) body).kind : 0;
-        ho content = mh0.J(-985533309 + 31 * body.getClass().getName().hashCode() + kind, body, composer);
+        ComposableBody content = CommonUtils.composableLambda(-985533309 + 31 * body.getClass().getName().hashCode() + kind, body, composer);
         Scaffolds.Scaffold(null, (c, ch) -> {
             row((UiComposer) c, padding(fillWidth(NONE), 8.0F, 8.0F), 8.0F, (c2, ch2) -> {
                 UiComposer bar = (UiComposer) c2;

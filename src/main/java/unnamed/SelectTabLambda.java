@@ -4,11 +4,11 @@ package unnamed;
  * Selects a home tab: run() selects index (a bottom-bar item's click); invoke(tabIndex) selects
  * the given one (the Explore tab's valueCollector that its teaser cards call).
  */
-public final class SelectTabLambda implements p80, ValueCollector {
+public final class SelectTabLambda implements Action, ValueCollector {
     public final int index;
-    public final g51 selectedTab;
+    public final HomeModel selectedTab;
 
-    public SelectTabLambda(int index, g51 selectedTab) {
+    public SelectTabLambda(int index, HomeModel selectedTab) {
         this.index = index;
         this.selectedTab = selectedTab;
     }

@@ -10,7 +10,7 @@ import java.util.Map;
  * how captured and the three arguments must be cast, so a kind must always be paired with a
  * captured value of the type its case expects.
  */
-public final class SwitchLambda implements f90 {
+public final class SwitchLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -29,301 +29,301 @@ public final class SwitchLambda implements f90 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        s81 empty = yp.a;
-        pt0 modifier = pt0.a;
+        Sentinel empty = Sentinel.EMPTY;
+        Modifier modifier = EmptyModifier.INSTANCE;
         // Value 4 marks an argument as changed in the bit field built below, while 2 marks it as
         // unchanged.
         int changedFlag = 4;
-        f12 unit = f12.a;
+        Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         Object captured = this.captured;
         switch (kind) {
             case 0:
                 {
                     Article article = (Article) captured;
-                    st0 mod = (st0) first;
-                    x90 composer = (x90) second;
+                    UiModifier mod = (UiModifier) first;
+                    UiComposer composer = (UiComposer) second;
                     int changed = (Integer) third;
                     mod.getClass();
                     // Only when the low two bits of the argument's slot are zero is its state
                     // unknown, and only then does the composer compare the argument to decide
                     // between 2 and 4.
                     if ((changed & 6) == 0) {
-                        changed |= !composer.f(mod) ? 2 : changedFlag;
+                        changed |= !composer.changed(mod) ? 2 : changedFlag;
                     }
                     // Bits 0x13 equal to 18 mean the argument is unchanged and nothing forces a
-                    // redraw; in that case the group is skipped through R() and not rebuilt.
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        st0 scrollModifier = mh0.M(mod.d(im1.c), mh0.K(composer), true);
-                        jg columnAlignment = z2.t;
-                        jm columnPolicy = hm.a(mh0.c, columnAlignment, composer, 48);
+                    // redraw; in that case the group is skipped through skipToGroupEnd() and not rebuilt.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        UiModifier scrollModifier = CommonUtils.verticalScroll(mod.then(SizeModifiers.FILL_SIZE), ScrollState.remember(composer), true);
+                        HorizontalAlignment columnAlignment = HorizontalAlignment.CENTER;
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, columnAlignment, composer, 48);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
-                        s61 columnLocals = composer.l();
-                        st0 columnModifier = j82.D(composer, scrollModifier);
-                        sp.c.getClass();
-                        lq nodeFactory = rp.b;
-                        composer.Z();
+                        LocalMap columnLocals = composer.currentLocalMap();
+                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+                        NodeFactory.INSTANCE.getClass();
+                        LayoutNode.Ctor nodeFactory = LayoutNode.CONSTRUCTOR;
+                        composer.startReusableNode();
                         // While inserting, a new node is created from the factory; otherwise the
                         // existing node is reused, and the setters below update it either way.
                         if (composer.inserting) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        fa setMeasurePolicy = rp.e;
+                        NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
                         // The measure policy, locals, composite key and modifier are applied in
                         // this order for each node; the same order is repeated for every nested
                         // node below.
-                        vb0.D(setMeasurePolicy, composer, columnPolicy);
-                        fa setLocals = rp.d;
-                        vb0.D(setLocals, composer, columnLocals);
+                        ComposeSupport.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        ComposeSupport.set(setLocals, composer, columnLocals);
                         Integer columnKeyBoxed = columnKey;
-                        fa setCompositeKey = rp.f;
-                        vb0.D(setCompositeKey, composer, columnKeyBoxed);
-                        q4 applyCompositeKey = rp.g;
-                        vb0.y(composer, applyCompositeKey);
-                        fa setModifier = rp.c;
-                        vb0.D(setModifier, composer, columnModifier);
-                        st0 contentModifier = tj.F(im1.i(modifier, AppTheme.maxContentWidth).d(im1.a), 20.0F);
-                        jm contentPolicy = hm.a(new nc(14.0F, new jc(0)), z2.s, composer, 6);
+                        NodeSetter setCompositeKey = NodeSetter.SET_KEY_HASH;
+                        ComposeSupport.set(setCompositeKey, composer, columnKeyBoxed);
+                        NodeSetter applyCompositeKey = NodeSetter.INIT_NODE;
+                        ComposeSupport.applyHash(composer, applyCompositeKey);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        ComposeSupport.set(setModifier, composer, columnModifier);
+                        UiModifier contentModifier = Modifiers.paddingAll(SizeModifiers.widthIn(modifier, AppTheme.maxContentWidth).then(SizeModifiers.fillWidth), 20.0F);
+                        ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, new IllegalStateChecks(0)), HorizontalAlignment.START, composer, 6);
                         int contentKey = Long.hashCode(composer.compoundKeyHash);
-                        s61 contentLocals = composer.l();
-                        st0 contentMaterialized = j82.D(composer, contentModifier);
-                        composer.Z();
+                        LocalMap contentLocals = composer.currentLocalMap();
+                        UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                        composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        vb0.D(setMeasurePolicy, composer, contentPolicy);
-                        vb0.D(setLocals, composer, contentLocals);
-                        m31.r(contentKey, composer, setCompositeKey, composer, applyCompositeKey);
-                        vb0.D(setModifier, composer, contentMaterialized);
+                        ComposeSupport.set(setMeasurePolicy, composer, contentPolicy);
+                        ComposeSupport.set(setLocals, composer, contentLocals);
+                        CompositionHelpers.setHash(contentKey, composer, setCompositeKey, composer, applyCompositeKey);
+                        ComposeSupport.set(setModifier, composer, contentMaterialized);
                         LanguageUi.UppercaseLabel(Article.localized(article.category, article.categoryDevanagari, article.categoryKannada), 0L, composer, 0, 2);
                         String title = Article.localized(article.title, article.titleDevanagari, article.titleKannada);
-                        rp1 typographyLocal = t02.a;
-                        hx1 titleStyle = ((r02) composer.j(typographyLocal)).e;
-                        x70 titleWeight = x70.j;
-                        nw1.b(title, null, AppTheme.inkColor(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                        kg rowAlignment = z2.q;
-                        ve1 rowPolicy = ue1.a(mh0.a, rowAlignment, composer, 48);
+                        ProvidedLocal typographyLocal = TypographyLocal.LOCAL;
+                        TextStyleValue titleStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;
+                        FontWeightValue titleWeight = Weight.SEMI_BOLD;
+                        Texts.text(title, null, AppTheme.inkColor(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                        VerticalAlignment rowAlignment = VerticalAlignment.CENTER;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
-                        s61 rowLocals = composer.l();
-                        st0 rowModifier = j82.D(composer, modifier);
-                        composer.Z();
+                        LocalMap rowLocals = composer.currentLocalMap();
+                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        vb0.D(setMeasurePolicy, composer, rowPolicy);
-                        vb0.D(setLocals, composer, rowLocals);
-                        m31.r(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
-                        vb0.D(setModifier, composer, rowModifier);
+                        ComposeSupport.set(setMeasurePolicy, composer, rowPolicy);
+                        ComposeSupport.set(setLocals, composer, rowLocals);
+                        CompositionHelpers.setHash(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
+                        ComposeSupport.set(setModifier, composer, rowModifier);
                         LanguageUi.ScriptIcon(5.0F, composer, 6, 0);
-                        ob0.e(composer, im1.h(modifier, 8.0F));
+                        LayoutSupport.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         String byline = Strings.get("articleByline");
-                        hx1 bylineStyle = ((r02) composer.j(typographyLocal)).m;
-                        x70 bylineWeight = x70.i;
-                        nw1.b(byline, null, AppTheme.inkColor(), 0L, bylineWeight, 0L, null, 0L, 0, false, 0, 0, bylineStyle, composer, 1572864, 0, 131002);
-                        ob0.e(composer, im1.h(modifier, 8.0F));
+                        TextStyleValue bylineStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
+                        FontWeightValue bylineWeight = Weight.MEDIUM;
+                        Texts.text(byline, null, AppTheme.inkColor(), 0L, bylineWeight, 0L, null, 0L, 0, false, 0, 0, bylineStyle, composer, 1572864, 0, 131002);
+                        LayoutSupport.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         String readTime = "\u00b7 " + Strings.format("minRead", article.readMinutes);
-                        hx1 readTimeStyle = ((r02) composer.j(typographyLocal)).n;
-                        nw1.b(readTime, null, AppTheme.mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, readTimeStyle, composer, 0, 0, 131066);
+                        TextStyleValue readTimeStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
+                        Texts.text(readTime, null, AppTheme.mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, readTimeStyle, composer, 0, 0, 131066);
                         // Closes the byline row; the two calls at the end close the content column
-                        // and then the outer scrolling column, so the number of p(true) calls must
+                        // and then the outer scrolling column, so the number of end(true) calls must
                         // match the nodes opened.
-                        composer.p(true);
+                        composer.end(true);
                         String summary = Article.localized(article.summary, article.summaryDevanagari, article.summaryKannada);
-                        hx1 summaryStyle = ((r02) composer.j(typographyLocal)).h;
-                        nw1.b(summary, null, AppTheme.mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+                        TextStyleValue summaryStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                        Texts.text(summary, null, AppTheme.mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                         Icons.ArticleIcon(article, composer, 0);
                         w62.d(null, 0.0F, AppTheme.dividerColor(), composer, 0);
                         String body = Article.localized(article.body, article.bodyDevanagari, article.bodyKannada);
                         // Copies the body style and only changes the line height to 28; the final
                         // mask keeps every other field of the base style.
-                        hx1 bodyStyle = hx1.a(((r02) composer.j(typographyLocal)).j, 0L, 0L, null, null, 0L, yb0.A(28), null, 16646143);
-                        nw1.b(body, null, AppTheme.inkColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                        composer.p(true);
-                        composer.p(true);
+                        TextStyleValue bodyStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodyLarge, 0L, 0L, null, null, 0L, Units.sp(28), null, 16646143);
+                        Texts.text(body, null, AppTheme.inkColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     Letter letter = (Letter) captured;
-                    st0 mod = (st0) first;
-                    x90 composer = (x90) second;
+                    UiModifier mod = (UiModifier) first;
+                    UiComposer composer = (UiComposer) second;
                     int changed = (Integer) third;
                     mod.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= !composer.f(mod) ? 2 : changedFlag;
+                        changed |= !composer.changed(mod) ? 2 : changedFlag;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        st0 scrollModifier = mh0.M(mod.d(im1.c), mh0.K(composer), true);
-                        jg columnAlignment = z2.t;
-                        lc columnArrangement = mh0.c;
-                        jm columnPolicy = hm.a(columnArrangement, columnAlignment, composer, 48);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        UiModifier scrollModifier = CommonUtils.verticalScroll(mod.then(SizeModifiers.FILL_SIZE), ScrollState.remember(composer), true);
+                        HorizontalAlignment columnAlignment = HorizontalAlignment.CENTER;
+                        Arrangements columnArrangement = Arrangements.TOP;
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 48);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
-                        s61 columnLocals = composer.l();
-                        st0 columnModifier = j82.D(composer, scrollModifier);
-                        sp.c.getClass();
-                        lq nodeFactory = rp.b;
-                        composer.Z();
+                        LocalMap columnLocals = composer.currentLocalMap();
+                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+                        NodeFactory.INSTANCE.getClass();
+                        LayoutNode.Ctor nodeFactory = LayoutNode.CONSTRUCTOR;
+                        composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        fa setMeasurePolicy = rp.e;
-                        vb0.D(setMeasurePolicy, composer, columnPolicy);
-                        fa setLocals = rp.d;
-                        vb0.D(setLocals, composer, columnLocals);
+                        NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+                        ComposeSupport.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocals = NodeSetter.SET_LOCALS;
+                        ComposeSupport.set(setLocals, composer, columnLocals);
                         Integer columnKeyBoxed = columnKey;
-                        fa setCompositeKey = rp.f;
-                        vb0.D(setCompositeKey, composer, columnKeyBoxed);
-                        q4 applyCompositeKey = rp.g;
-                        vb0.y(composer, applyCompositeKey);
-                        fa setModifier = rp.c;
-                        vb0.D(setModifier, composer, columnModifier);
-                        st0 widthLimited = im1.i(modifier, AppTheme.maxContentWidth);
-                        v40 fillWidth = im1.a;
-                        st0 contentModifier = tj.F(widthLimited.d(fillWidth), 16.0F);
-                        jm contentPolicy = hm.a(new nc(20.0F, new jc(0)), columnAlignment, composer, 54);
+                        NodeSetter setCompositeKey = NodeSetter.SET_KEY_HASH;
+                        ComposeSupport.set(setCompositeKey, composer, columnKeyBoxed);
+                        NodeSetter applyCompositeKey = NodeSetter.INIT_NODE;
+                        ComposeSupport.applyHash(composer, applyCompositeKey);
+                        NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+                        ComposeSupport.set(setModifier, composer, columnModifier);
+                        UiModifier widthLimited = SizeModifiers.widthIn(modifier, AppTheme.maxContentWidth);
+                        SizeElement fillWidth = SizeModifiers.fillWidth;
+                        UiModifier contentModifier = Modifiers.paddingAll(widthLimited.then(fillWidth), 16.0F);
+                        ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(20.0F, new IllegalStateChecks(0)), columnAlignment, composer, 54);
                         int contentKey = Long.hashCode(composer.compoundKeyHash);
-                        s61 contentLocals = composer.l();
-                        st0 contentMaterialized = j82.D(composer, contentModifier);
-                        composer.Z();
+                        LocalMap contentLocals = composer.currentLocalMap();
+                        UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                        composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        vb0.D(setMeasurePolicy, composer, contentPolicy);
-                        vb0.D(setLocals, composer, contentLocals);
-                        m31.r(contentKey, composer, setCompositeKey, composer, applyCompositeKey);
-                        vb0.D(setModifier, composer, contentMaterialized);
-                        nc rowArrangement = new nc(16.0F, new jc(0));
-                        kg rowAlignment = z2.p;
-                        ve1 rowPolicy = ue1.a(rowArrangement, rowAlignment, composer, 6);
+                        ComposeSupport.set(setMeasurePolicy, composer, contentPolicy);
+                        ComposeSupport.set(setLocals, composer, contentLocals);
+                        CompositionHelpers.setHash(contentKey, composer, setCompositeKey, composer, applyCompositeKey);
+                        ComposeSupport.set(setModifier, composer, contentMaterialized);
+                        SpacedArrangement rowArrangement = new SpacedArrangement(16.0F, new IllegalStateChecks(0));
+                        VerticalAlignment rowAlignment = VerticalAlignment.TOP;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 6);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
-                        s61 rowLocals = composer.l();
-                        st0 rowModifier = j82.D(composer, modifier);
-                        composer.Z();
+                        LocalMap rowLocals = composer.currentLocalMap();
+                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        vb0.D(setMeasurePolicy, composer, rowPolicy);
-                        vb0.D(setLocals, composer, rowLocals);
-                        m31.r(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
-                        vb0.D(setModifier, composer, rowModifier);
+                        ComposeSupport.set(setMeasurePolicy, composer, rowPolicy);
+                        ComposeSupport.set(setLocals, composer, rowLocals);
+                        CompositionHelpers.setHash(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
+                        ComposeSupport.set(setModifier, composer, rowModifier);
                         String devanagari = letter.devanagari;
                         String kannada = letter.kannada;
                         String devanagariText = letter.devanagari;
                         // The Devanagari sample is passed false and the Kannada sample true for
                         // the same flag, while both share an equal weighted width so they split
                         // the row evenly.
-                        ArticleIcons.ScriptSample(devanagari, Strings.get("devanagariLabel"), false, new wk0(1.0F, true), composer, 384);
-                        ArticleIcons.ScriptSample(letter.kannada, Strings.get("kannadaScriptLabel"), true, new wk0(1.0F, true), composer, 384);
-                        composer.p(true);
-                        jm headerPolicy = hm.a(columnArrangement, columnAlignment, composer, 48);
+                        ArticleIcons.ScriptSample(devanagari, Strings.get("devanagariLabel"), false, new WeightModifier(1.0F, true), composer, 384);
+                        ArticleIcons.ScriptSample(letter.kannada, Strings.get("kannadaScriptLabel"), true, new WeightModifier(1.0F, true), composer, 384);
+                        composer.end(true);
+                        ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 48);
                         int headerKey = Long.hashCode(composer.compoundKeyHash);
-                        s61 headerLocals = composer.l();
-                        st0 headerModifier = j82.D(composer, modifier);
-                        composer.Z();
+                        LocalMap headerLocals = composer.currentLocalMap();
+                        UiModifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
+                        composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        vb0.D(setMeasurePolicy, composer, headerPolicy);
-                        vb0.D(setLocals, composer, headerLocals);
-                        m31.r(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
-                        vb0.D(setModifier, composer, headerModifier);
+                        ComposeSupport.set(setMeasurePolicy, composer, headerPolicy);
+                        ComposeSupport.set(setLocals, composer, headerLocals);
+                        CompositionHelpers.setHash(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
+                        ComposeSupport.set(setModifier, composer, headerModifier);
                         String name = letter.name;
-                        rp1 typographyLocal = t02.a;
-                        hx1 nameStyle = ((r02) composer.j(typographyLocal)).g;
-                        x70 nameWeight = x70.j;
-                        nw1.b(name, null, AppTheme.inkColor(), 0L, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131002);
+                        ProvidedLocal typographyLocal = TypographyLocal.LOCAL;
+                        TextStyleValue nameStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+                        FontWeightValue nameWeight = Weight.SEMI_BOLD;
+                        Texts.text(name, null, AppTheme.inkColor(), 0L, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131002);
                         String description = letter.description;
-                        // The description is wrapped in its own replaceable group, which p(false)
+                        // The description is wrapped in its own replaceable group, which end(false)
                         // closes, so this text can be dropped or restored without disturbing
                         // sibling slots.
-                        composer.W(-1612198876);
-                        hx1 descriptionStyle = ((r02) composer.j(typographyLocal)).k;
-                        nw1.b(description, null, AppTheme.mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-                        composer.p(false);
-                        composer.p(true);
+                        composer.startReplaceGroup(-1612198876);
+                        TextStyleValue descriptionStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                        Texts.text(description, null, AppTheme.mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+                        composer.end(false);
+                        composer.end(true);
                         LanguageUi.PronunciationSection(devanagariText, kannada, composer, 0);
                         String sample = letter.sample;
-                        hx1 sampleStyle = hx1.a(((r02) composer.j(typographyLocal)).j, 0L, 0L, null, null, 0L, yb0.A(26), null, 16646143);
+                        TextStyleValue sampleStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodyLarge, 0L, 0L, null, null, 0L, Units.sp(26), null, 16646143);
                         long sampleColor = AppTheme.inkColor();
-                        nw1.b(sample, LanguageUi.badgeModifier(fillWidth, null), sampleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, sampleStyle, composer, 0, 0, 131064);
+                        Texts.text(sample, LanguageUi.badgeModifier(fillWidth, null), sampleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, sampleStyle, composer, 0, 0, 131064);
                         // Each branch opens a group under a different key and closes it, so
                         // switching between having and lacking both script forms replaces the
                         // whole note row and does not patch it.
                         if (devanagariText != null && kannada != null) {
-                            composer.W(-983170215);
-                            composer.p(false);
+                            composer.startReplaceGroup(-983170215);
+                            composer.end(false);
                         } else {
                             // Reached when either script form is null; a note row with an icon and
                             // a mismatch message is shown below the sample.
-                            composer.W(-983599782);
-                            ve1 noteRowPolicy = ue1.a(mh0.a, rowAlignment, composer, 48);
+                            composer.startReplaceGroup(-983599782);
+                            RowPolicy noteRowPolicy = RowLayout.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
                             int noteRowKey = Long.hashCode(composer.compoundKeyHash);
-                            s61 noteRowLocals = composer.l();
-                            st0 noteRowModifier = j82.D(composer, fillWidth);
-                            composer.Z();
+                            LocalMap noteRowLocals = composer.currentLocalMap();
+                            UiModifier noteRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                            composer.startReusableNode();
                             if (composer.inserting) {
-                                composer.k(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            vb0.D(setMeasurePolicy, composer, noteRowPolicy);
-                            vb0.D(setLocals, composer, noteRowLocals);
-                            m31.r(noteRowKey, composer, setCompositeKey, composer, applyCompositeKey);
-                            vb0.D(setModifier, composer, noteRowModifier);
+                            ComposeSupport.set(setMeasurePolicy, composer, noteRowPolicy);
+                            ComposeSupport.set(setLocals, composer, noteRowLocals);
+                            CompositionHelpers.setHash(noteRowKey, composer, setCompositeKey, composer, applyCompositeKey);
+                            ComposeSupport.set(setModifier, composer, noteRowModifier);
                             LanguageUi.ScriptIcon(0.0F, composer, 0, 1);
-                            ob0.e(composer, im1.h(modifier, 8.0F));
+                            LayoutSupport.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                             String note = Strings.get("mismatchNote");
-                            hx1 noteStyle = ((r02) composer.j(typographyLocal)).l;
-                            nw1.b(note, null, AppTheme.primaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
-                            composer.p(true);
-                            composer.p(false);
+                            TextStyleValue noteStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                            Texts.text(note, null, AppTheme.primaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                            composer.end(true);
+                            composer.end(false);
                         }
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     List list = (List) captured;
-                    al0 itemScope = (al0) first;
-                    x90 composer = (x90) second;
+                    ItemScope itemScope = (ItemScope) first;
+                    UiComposer composer = (UiComposer) second;
                     int changed = (Integer) third;
                     itemScope.getClass();
                     // This item lambda does not compare its scope argument, so only bit 0x10 is
                     // checked, against 16, to decide whether to skip.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ParserHolder stringsState = Strings.current;
                         // Shows the filtered list size against the full vocabulary size, for
                         // example 12 of 340 words.
                         String text = Strings.format("wordCount", list.size(), Vocabulary.allWords().size());
-                        long fontSize = yb0.A(13);
+                        long fontSize = Units.sp(13);
                         long color = AppTheme.accentColor();
-                        nw1.b(text, tj.I(im1.a, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, fontSize, null, 0L, new ft1(3), 0L, 0, false, 0,
+                        Texts.text(text, Modifiers.paddingEdges(SizeModifiers.fillWidth, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, fontSize, null, 0L, new ft1(3), 0L, 0, false, 0,
                                 0, null, composer, 24624, 0, 261096);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -331,26 +331,26 @@ public final class SwitchLambda implements f90 {
                 {
                     // Cancellation handler: any throwable passed in goes to target, and the
                     // context argument is not used.
-                    v target = (v) captured;
+                    CancellableCont target = (CancellableCont) captured;
                     Throwable cause = (Throwable) first;
-                    rt context = (rt) third;
-                    target.i(cause);
+                    CoroutineContext context = (CoroutineContext) third;
+                    target.cancel(cause);
                     return unit;
                 }
             case 4:
                 {
-                    ho content = (ho) captured;
-                    q41 padding = (q41) first;
-                    x90 composer = (x90) second;
+                    ComposableBody content = (ComposableBody) captured;
+                    Insets padding = (Insets) first;
+                    UiComposer composer = (UiComposer) second;
                     int changed = (Integer) third;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= !composer.f(padding) ? 2 : changedFlag;
+                        changed |= !composer.changed(padding) ? 2 : changedFlag;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        content.f(tj.E(modifier, padding), composer, 0);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        content.invoke(Modifiers.padding(modifier, padding), composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -378,7 +378,7 @@ public final class SwitchLambda implements f90 {
                         // if the request differs from it.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int minOffset = Math.min(start, end);
-                            jb0 noneState = jb0.None;
+                            HandleMode noneState = HandleMode.None;
                             // Offsets outside 0..text length are rejected and leave the handles
                             // hidden, and handled returns false.
                             if (minOffset >= 0 && Math.max(start, end) <= state.w.a.g.length()) {
@@ -392,7 +392,7 @@ public final class SwitchLambda implements f90 {
                                     manager.t(false);
                                     manager.q(noneState);
                                 }
-                                state.x.v.i(new bw1(state.w.a, ob0.f(start, end), null));
+                                state.x.v.invoke(new bw1(state.w.a, ob0.f(start, end), null));
                                 handled = true;
                             } else {
                                 sv1 manager = state.A;
@@ -417,20 +417,20 @@ public final class SwitchLambda implements f90 {
                     v81 current = (v81) second;
                     a11 event = (a11) third;
                     long position = current.c;
-                    node.g.b(position, s81.l);
+                    node.g.b(position, Sentinel.EMPTY);
                     return unit;
                 }
             case 7:
                 {
-                    g51 selectedTab = (g51) captured;
+                    HomeModel selectedTab = (HomeModel) captured;
                     we1 rowScope = (we1) first;
-                    x90 composer = (x90) second;
+                    UiComposer composer = (UiComposer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= !composer.f(rowScope) ? 2 : changedFlag;
+                        changed |= !composer.changed(rowScope) ? 2 : changedFlag;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Iterator iterator = NavTabs.tabs.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -439,32 +439,32 @@ public final class SwitchLambda implements f90 {
                             // Guard against the index overflowing past Integer.MAX_VALUE during
                             // the iteration; it throws when that happens.
                             if (index < 0) {
-                                hb1.T();
+                                AbstractBidiMapper.throwIndexOverflow();
                                 throw null;
                             }
                             TabItem tab = (TabItem) item;
-                            boolean selected = selectedTab.g() == index;
+                            boolean selected = selectedTab.getIntValue() == index;
                             // Non-short-circuit OR so both arguments are always recorded in the
                             // composer's slots, even when the first one already reports a change.
-                            boolean invalid = composer.f(selectedTab) | composer.d(index);
-                            Object cachedClick = composer.L();
+                            boolean invalid = composer.changed(selectedTab) | composer.changed(index);
+                            Object cachedClick = composer.rememberedValue();
                             // The click handler is rebuilt only when the selected-tab state or the
                             // index changed, or on first composition; otherwise the cached
                             // instance is reused so the tab does not recompose.
                             if (invalid || cachedClick == empty) {
                                 cachedClick = new SelectTabLambda(index, selectedTab);
-                                composer.g0(cachedClick);
+                                composer.updateRememberedValue(cachedClick);
                             }
-                            p80 onClick = (p80) cachedClick;
-                            ho icon = mh0.J(51033579, new TabContentLambda(tab, 0), composer);
-                            ho label = mh0.J(-100452856, new TabContentLambda(tab, 1), composer);
+                            Action onClick = (Action) cachedClick;
+                            ComposableBody icon = CommonUtils.composableLambda(51033579, new TabContentLambda(tab, 0), composer);
+                            ComposableBody label = CommonUtils.composableLambda(-100452856, new TabContentLambda(tab, 1), composer);
                             long selectedIconColor = AppTheme.primaryColor();
                             long selectedTextColor = AppTheme.primaryColor();
-                            long indicatorColor = sl.b(0.15F, AppTheme.accent);
+                            long indicatorColor = ColorValue.withAlpha(0.15F, AppTheme.accent);
                             long unselectedIconColor = AppTheme.mutedColor();
                             long unselectedTextColor = AppTheme.mutedColor();
-                            long unspecified = sl.g;
-                            xl colorScheme = (xl) composer.j(zl.a);
+                            long unspecified = ColorValue.UNSPECIFIED;
+                            xl colorScheme = (xl) composer.consume(zl.a);
                             fy0 defaults = colorScheme.Y;
                             // The default item colors are built once per color scheme and cached
                             // on it; the disabled colors use 38% alpha over the base icon and text
@@ -472,9 +472,9 @@ public final class SwitchLambda implements f90 {
                             if (defaults == null) {
                                 yl iconToken;
                                 yl textToken;
-                                defaults = new fy0(zl.c(colorScheme, mh0.k), zl.c(colorScheme, mh0.n), zl.c(colorScheme, mh0.l),
-                                        zl.c(colorScheme, iconToken = mh0.o), zl.c(colorScheme, textToken = mh0.p), sl.b(0.38F, zl.c(colorScheme, iconToken)),
-                                        sl.b(0.38F, zl.c(colorScheme, textToken)));
+                                defaults = new fy0(zl.c(colorScheme, yl.ON_SECONDARY_CONTAINER), zl.c(colorScheme, yl.ON_SURFACE), zl.c(colorScheme, yl.SECONDARY_CONTAINER),
+                                        zl.c(colorScheme, iconToken = yl.ON_SURFACE_VARIANT), zl.c(colorScheme, textToken = yl.ON_SURFACE_VARIANT), ColorValue.withAlpha(0.38F, zl.c(colorScheme, iconToken)),
+                                        ColorValue.withAlpha(0.38F, zl.c(colorScheme, textToken)));
                                 colorScheme.Y = defaults;
                             }
                             // The value 16 is the unspecified color, so any explicit color wins
@@ -495,7 +495,7 @@ public final class SwitchLambda implements f90 {
                             index = nextIndex;
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -503,29 +503,29 @@ public final class SwitchLambda implements f90 {
                 {
                     qw0 mutex = (qw0) captured;
                     Throwable cause = (Throwable) first;
-                    f12 value = (f12) second;
-                    rt context = (rt) third;
+                    Unit value = (Unit) second;
+                    CoroutineContext context = (CoroutineContext) third;
                     // Clears the mutex owner before releasing, so the unlock that follows is not
                     // rejected as coming from a different owner.
                     qw0.i.set(mutex, null);
-                    mutex.h(null);
+                    mutex.unlock(null);
                     return unit;
                 }
             case 9:
                 {
                     String text = (String) captured;
-                    al0 itemScope = (al0) first;
-                    x90 composer = (x90) second;
+                    ItemScope itemScope = (ItemScope) first;
+                    UiComposer composer = (UiComposer) second;
                     int changed = (Integer) third;
                     itemScope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
-                        hx1 style = ((r02) composer.j(t02.a)).m;
-                        x70 weight = x70.j;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
+                        TextStyleValue style = ((Typography) composer.consume(TypographyLocal.LOCAL)).labelLarge;
+                        FontWeightValue weight = Weight.SEMI_BOLD;
                         long color = AppTheme.mutedColor();
-                        nw1.b(text, tj.I(pt0.a, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                        Texts.text(text, Modifiers.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 1572912, 0, 131000);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -533,8 +533,8 @@ public final class SwitchLambda implements f90 {
                 {
                     ik1 target = (ik1) captured;
                     Throwable cause = (Throwable) first;
-                    f12 value = (f12) second;
-                    rt context = (rt) third;
+                    Unit value = (Unit) second;
+                    CoroutineContext context = (CoroutineContext) third;
                     target.b();
                     return unit;
                 }
@@ -542,13 +542,13 @@ public final class SwitchLambda implements f90 {
                 {
                     cn1 node = (cn1) captured;
                     hs0 scope = (hs0) first;
-                    j71 placeable = ((as0) second).e(((pr) third).a);
+                    MeasuredItem placeable = ((MeasurableChild) second).measure(((pr) third).a);
                     // With both alignment values NaN the baseline is half of the placeable's width
                     // along the vertical axis, or half its height otherwise; for a 40x20 placeable
                     // that gives 20 or 10.
-                    int baseline = nz.b(Float.NaN, Float.NaN) ? node.k == p31.Vertical ? placeable.f / 2 : placeable.g / 2 : scope.Q(Float.NaN);
-                    int width = placeable.f;
-                    int height = placeable.g;
+                    int baseline = DpValues.areEqual(Float.NaN, Float.NaN) ? node.k == Axis.Vertical ? placeable.width / 2 : placeable.height / 2 : scope.Q(Float.NaN);
+                    int width = placeable.width;
+                    int height = placeable.height;
                     // A single-entry baseline map; the getClass call throws if it is null before
                     // it is passed to layout.
                     Map map = Collections.singletonMap(bn1.f, baseline);
@@ -558,41 +558,41 @@ public final class SwitchLambda implements f90 {
             default:
                 {
                     sv1 manager = (sv1) captured;
-                    st0 mod = (st0) first;
-                    x90 composer = (x90) second;
+                    UiModifier mod = (UiModifier) first;
+                    UiComposer composer = (UiComposer) second;
                     ((Integer) third).getClass();
-                    // The group opened here is closed by p(false) just before the result is
+                    // The group opened here is closed by end(false) just before the result is
                     // returned; every path has to pass through both calls.
-                    composer.W(1980580247);
-                    dx density = (dx) composer.j(mq.h);
-                    Object cachedSize = composer.L();
+                    composer.startReplaceGroup(1980580247);
+                    dx density = (dx) composer.consume(mq.h);
+                    Object cachedSize = composer.rememberedValue();
                     // The size state is created only once per composition slot and starts at zero
                     // size, so both callbacks share the same instance across recompositions.
                     if (cachedSize == empty) {
                         cachedSize = kd0.R(new tg0(0L));
-                        composer.g0(cachedSize);
+                        composer.updateRememberedValue(cachedSize);
                     }
                     cw0 sizeState = (cw0) cachedSize;
-                    boolean managerChanged = composer.h(manager);
-                    Object cachedPosition = composer.L();
+                    boolean managerChanged = composer.changedInstance(manager);
+                    Object cachedPosition = composer.rememberedValue();
                     // The position callback depends only on the manager, and the measure callback
                     // depends only on the density; each is rebuilt only when its own input
                     // changes.
                     if (managerChanged || cachedPosition == empty) {
                         cachedPosition = new h(23, manager, sizeState);
-                        composer.g0(cachedPosition);
+                        composer.updateRememberedValue(cachedPosition);
                     }
-                    p80 positionCallback = (p80) cachedPosition;
-                    boolean densityChanged = composer.f(density);
-                    Object cachedMeasure = composer.L();
+                    Action positionCallback = (Action) cachedPosition;
+                    boolean densityChanged = composer.changed(density);
+                    Object cachedMeasure = composer.rememberedValue();
                     if (densityChanged || cachedMeasure == empty) {
                         cachedMeasure = new vv1(density, sizeState, 0);
-                        composer.g0(cachedMeasure);
+                        composer.updateRememberedValue(cachedMeasure);
                     }
-                    a90 sizeCallback = (a90) cachedMeasure;
+                    ValueCollector sizeCallback = (ValueCollector) cachedMeasure;
                     ab positionKey = mj1.a;
-                    st0 result = j82.p(mod, new os(positionCallback, sizeCallback));
-                    composer.p(false);
+                    UiModifier result = mod.then(new os(positionCallback, sizeCallback));
+                    composer.end(false);
                     return result;
                 }
         }

@@ -24,7 +24,7 @@ public final class TextLambda implements Lambda2 {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            Retrier.provide(LocalProviders.TEXT_STYLE_LOCAL.provides(this.style), RuntimeHelpers.composableLambda(1260045569, new PaddedContent(this.color, this.enabled, this.modifier, this.padding), composer), composer, 56);
+            Retrier.provide(LocalProviders.TEXT_STYLE_LOCAL.provides(this.style), CommonUtils.composableLambda(1260045569, new PaddedContent(this.color, this.enabled, this.modifier, this.padding), composer), composer, 56);
         }
         return UnitValue.INSTANCE;
     }

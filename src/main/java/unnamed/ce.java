@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class ce {
-  public static final nq a;
-  public static final nq b;
+  public static final DefaultValueHolder a;
+  public static final DefaultValueHolder b;
 
   static {
-    n2 firstDefault = new n2(6);
-    a = new nq(firstDefault);
-    be secondDefault = be.g;
-    b = new nq(secondDefault);
+    DefaultValueProvider firstDefault = new DefaultValueProvider(6);
+    a = new DefaultValueHolder(firstDefault);
+    DefaultValueProvider secondDefault = new DefaultValueProvider(-1);
+    b = new DefaultValueHolder(secondDefault);
   }
 }

@@ -1,5 +1,0 @@
-// Stand-in for a ComposeUiNode setter type (a LayoutNode.(value) -> Unit function) under another name.
-package unnamed;
-
-public interface fa extends Function2<Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the node constructor type of ComposeUiNode under its obfuscated name.
-package unnamed;
-
-public interface lq extends Action {
-}
