@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.platform's Android composition locals (LocalContext, LocalView).
+// Stand-in for androidx.compose.ui.platform's Android composition locals (LocalContext, LocalView, LocalDensity).
 package unnamed;
+
+import android.content.res.Resources;
 
 public final class AndroidLocals {
     public static final ProvidedLocal localContext = new NullValueHolder(() -> {
@@ -8,6 +10,9 @@ public final class AndroidLocals {
     public static final ProvidedLocal localView = new NullValueHolder(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
+
+    /** LocalDensity (default: the display's density). */
+    public static final ProvidedLocal localDensity = new NullValueHolder(() -> new Density(Resources.getSystem().getDisplayMetrics().density));
 
     private AndroidLocals() {
     }

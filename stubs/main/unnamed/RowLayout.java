@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt: the row measure policy, the Row
-// composable and the RowScope receiver (we1) that row content gets.
+// composable and the RowScope receiver that row content gets.
 package unnamed;
 
-public final class RowLayout implements we1 {
+public final class RowLayout implements RowScope {
     public static final RowLayout SCOPE = new RowLayout();
 
     private RowLayout() {

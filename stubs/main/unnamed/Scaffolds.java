@@ -1,4 +1,4 @@
-// Stand-in for material3's Scaffold and NavigationBar (its item is oy0.b).
+// Stand-in for material3's Scaffold and NavigationBar (its item is NavigationBars.NavigationBarItem).
 package unnamed;
 
 public final class Scaffolds {
@@ -28,7 +28,7 @@ public final class Scaffolds {
 
     /**
      * NavigationBar(modifier, containerColor) { content(RowScope) }: an 80 dp row across the
-     * bottom; content is called as (RowLayout.SCOPE, composer, changed) and adds oy0.b items.
+     * bottom; content is called as (RowLayout.SCOPE, composer, changed) and adds NavigationBars.NavigationBarItem items.
      */
     public static void NavigationBar(UiModifier modifier, long containerColor, Function3 content, Composer composer) {
         Modifier row = Backgrounds.background(SizeModifiers.height((modifier == null ? EmptyModifier.INSTANCE : modifier).then(SizeModifiers.fillWidth), 80f),

@@ -5,7 +5,7 @@ package unnamed;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
-public final class SelectionController implements sv1 {
+public final class SelectionController {
     /** Receives each new value of the field. */
     public interface ValueChange extends ValueCollector {
         default void update(Object value) {
@@ -99,26 +99,18 @@ public final class SelectionController implements sv1 {
         view.getContext().getSystemService(AutofillManager.class).requestAutofill(view);
     }
 
-    /** sv1.h: enterSelectionMode - selection handles, and the toolbar if asked. */
-    @Override
-    public void h(boolean showToolbar) {
+    /** Selection handles, and the toolbar if asked. */
+    public void enterSelectionMode(boolean showToolbar) {
         setHandleMode(HandleMode.Selection);
-        t(showToolbar);
+        setToolbarShown(showToolbar);
     }
 
-    /** sv1.t: shows the floating toolbar over the selection, or hides it. */
-    @Override
-    public void t(boolean show) {
+    /** Shows the floating toolbar over the selection, or hides it. */
+    public void setToolbarShown(boolean show) {
         if (show) {
             actionHandler.show(ValueText.selectedText(value).text, value.selection);
         } else {
             actionHandler.hide();
         }
-    }
-
-    /** sv1.q: the handle state. */
-    @Override
-    public void q(HandleMode state) {
-        setHandleMode((HandleMode) state);
     }
 }

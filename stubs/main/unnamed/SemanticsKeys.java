@@ -9,6 +9,9 @@ public final class SemanticsKeys {
     public static final SemanticsKey onClick = new SemanticsKey("OnClick");
     public static final SemanticsKey onLongClick = new SemanticsKey("OnLongClick");
 
+    /** foundation's MagnifierPositionInRoot. */
+    public static final SemanticsKey magnifierPositionInRoot = new SemanticsKey("MagnifierPositionInRoot");
+
     private SemanticsKeys() {
     }
 }

@@ -20,7 +20,7 @@ public class TextStyleSpec {
     public final DecorationSpec decoration;
     public final ShadowSpec shadow;
     public final DrawStyleSpec drawStyle;
-    public final ft1 textAlign;
+    public final TextAlign textAlign;
     public final long lineHeight;
     /** The span part of this style: the object itself. */
     public final TextStyleSpec spanStyle;
@@ -43,7 +43,7 @@ public class TextStyleSpec {
     protected TextStyleSpec(ForegroundSpec foreground, long fontSize, Weight fontWeight, FontStyle fontStyle,
             FontSynthesisValue fontSynthesis, FontFamilySpec fontFamily, String fontFeatureSettings, long letterSpacing,
             BaselineShiftValue baselineShift, TextTransformValue transform, SpanTags localeList, long background,
-            DecorationSpec decoration, ShadowSpec shadow, DrawStyleSpec drawStyle, ft1 textAlign, long lineHeight) {
+            DecorationSpec decoration, ShadowSpec shadow, DrawStyleSpec drawStyle, TextAlign textAlign, long lineHeight) {
         this.foreground = foreground;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

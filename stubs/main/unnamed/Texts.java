@@ -15,7 +15,7 @@ public class Texts {
     protected Texts() {
     }
 
-    public static void text(String text, UiModifier modifier, long color, long fontSize, Weight fontWeight, long letterSpacing, ft1 textAlign,
+    public static void text(String text, UiModifier modifier, long color, long fontSize, Weight fontWeight, long letterSpacing, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer,
             int changed, int changed1, int mask) {
         emit(text, null, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
@@ -23,14 +23,14 @@ public class Texts {
     }
 
     public static void annotatedText(AnnotatedText text, UiModifier modifier, long color, long fontSize, Weight fontWeight, long letterSpacing,
-            ft1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, TextStyleSpec style, Composer composer, int changed, int changed1, int mask) {
         emit(text.text.value, text.text.spans, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, mask, (mask & (1 << 18)) != 0);
     }
 
     private static void emit(String text, List spans, UiModifier modifier, long color, long fontSize, Weight fontWeight, long letterSpacing,
-            ft1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
             Composer composer, int mask, boolean styleOmitted) {
         if (styleOmitted || style == null) {
             style = (TextStyleSpec) composer.consume(LocalProviders.TEXT_STYLE_LOCAL);
@@ -39,7 +39,7 @@ public class Texts {
         long size = (mask & 16) == 0 && Units.type(fontSize) != 0 ? fontSize : style.fontSize;
         Weight weight = (mask & 64) == 0 && fontWeight != null ? fontWeight : style.fontWeight;
         long spacing = (mask & 256) == 0 && Units.type(letterSpacing) != 0 ? letterSpacing : style.letterSpacing;
-        ft1 align = (mask & 1024) == 0 && textAlign != null ? textAlign : style.textAlign;
+        TextAlign align = (mask & 1024) == 0 && textAlign != null ? textAlign : style.textAlign;
         long line = (mask & 2048) == 0 && Units.type(lineHeight) != 0 ? lineHeight : style.lineHeight;
         if (c == ColorValue.UNSPECIFIED) {
             c = (Long) composer.consume(LocalProviders.CONTENT_COLOR_LOCAL);

@@ -18,7 +18,7 @@ public final class SwitchLambda implements Function3 {
      * The second parameter only selects this overload; kind is fixed at 8, so captured must be the
      * mutex that case 8 casts it to.
      */
-    public SwitchLambda(qw0 captured, pw0 ignored) {
+    public SwitchLambda(MutexImpl captured, SelectClause ignored) {
         kind = 8;
         this.captured = captured;
     }
@@ -140,7 +140,7 @@ public final class SwitchLambda implements Function3 {
                         TextStyleValue summaryStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         Texts.text(summary, null, AppTheme.mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                         Icons.ArticleIcon(article, composer, 0);
-                        w62.d(null, 0.0F, AppTheme.dividerColor(), composer, 0);
+                        Dividers.HorizontalDivider(null, 0.0F, AppTheme.dividerColor(), composer, 0);
                         String body = Article.localized(article.body, article.bodyDevanagari, article.bodyKannada);
                         // Copies the body style and only changes the line height to 28; the final
                         // mask keeps every other field of the base style.
@@ -320,7 +320,7 @@ public final class SwitchLambda implements Function3 {
                         String text = Strings.format("wordCount", list.size(), Vocabulary.allWords().size());
                         long fontSize = Units.sp(13);
                         long color = AppTheme.accentColor();
-                        Texts.text(text, Modifiers.paddingEdges(SizeModifiers.fillWidth, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, fontSize, null, 0L, new ft1(3), 0L, 0, false, 0,
+                        Texts.text(text, Modifiers.paddingEdges(SizeModifiers.fillWidth, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, fontSize, null, 0L, new TextAlign(3), 0L, 0, false, 0,
                                 0, null, composer, 24624, 0, 261096);
                     } else {
                         composer.skipToGroupEnd();
@@ -356,7 +356,7 @@ public final class SwitchLambda implements Function3 {
                 }
             case 5:
                 {
-                    nt state = (nt) captured;
+                    LegacyTextFieldState state = (LegacyTextFieldState) captured;
                     int start = (Integer) first;
                     int end = (Integer) second;
                     boolean alreadyMapped = (Boolean) third;
@@ -364,15 +364,15 @@ public final class SwitchLambda implements Function3 {
                     // state.z before use; true means they are already in the coordinates the text
                     // uses.
                     if (!alreadyMapped) {
-                        start = state.z.h(start);
+                        start = state.offsetMapping.transformedToOriginal(start);
                     }
                     if (!alreadyMapped) {
-                        end = state.z.h(end);
+                        end = state.offsetMapping.transformedToOriginal(end);
                     }
                     boolean handled;
-                    if (state.y) {
-                        long selection = state.w.b;
-                        int emptyRange = zw1.c;
+                    if (state.editable) {
+                        long selection = state.value.selection;
+                        int emptyRange = TextRange.ZERO;
                         // The packed selection stores start in the high 32 bits and end in the low
                         // 32, so a selection of 3..7 is 0x0000000300000007; the update runs only
                         // if the request differs from it.
@@ -381,23 +381,23 @@ public final class SwitchLambda implements Function3 {
                             HandleMode noneState = HandleMode.None;
                             // Offsets outside 0..text length are rejected and leave the handles
                             // hidden, and handled returns false.
-                            if (minOffset >= 0 && Math.max(start, end) <= state.w.a.g.length()) {
+                            if (minOffset >= 0 && Math.max(start, end) <= state.value.text.text.length()) {
                                 // A mapped, non-empty range from user input shows the selection
                                 // toolbar; a collapsed or pre-mapped range hides it and clears the
                                 // handle state.
                                 if (!alreadyMapped && start != end) {
-                                    state.A.h(true);
+                                    state.selectionManager.enterSelectionMode(true);
                                 } else {
-                                    sv1 manager = state.A;
-                                    manager.t(false);
-                                    manager.q(noneState);
+                                    SelectionController manager = state.selectionManager;
+                                    manager.setToolbarShown(false);
+                                    manager.setHandleMode(noneState);
                                 }
-                                state.x.v.invoke(new bw1(state.w.a, ob0.f(start, end), null));
+                                state.input.onValueChange.invoke(new TextFieldValue(state.value.text, TextRange.pack(start, end), null));
                                 handled = true;
                             } else {
-                                sv1 manager = state.A;
-                                manager.t(false);
-                                manager.q(noneState);
+                                SelectionController manager = state.selectionManager;
+                                manager.setToolbarShown(false);
+                                manager.setHandleMode(noneState);
                                 handled = false;
                             }
                         } else {
@@ -412,18 +412,18 @@ public final class SwitchLambda implements Function3 {
                 }
             case 6:
                 {
-                    bq0 node = (bq0) captured;
-                    v81 previous = (v81) first;
-                    v81 current = (v81) second;
-                    a11 event = (a11) third;
-                    long position = current.c;
-                    node.g.b(position, Sentinel.EMPTY);
+                    PointerInputNode node = (PointerInputNode) captured;
+                    PointerInputChange previous = (PointerInputChange) first;
+                    PointerInputChange current = (PointerInputChange) second;
+                    PointerEvent event = (PointerEvent) third;
+                    long position = current.position;
+                    node.sink.onPosition(position, Sentinel.EMPTY);
                     return unit;
                 }
             case 7:
                 {
                     HomeModel selectedTab = (HomeModel) captured;
-                    we1 rowScope = (we1) first;
+                    RowScope rowScope = (RowScope) first;
                     UiComposer composer = (UiComposer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
@@ -464,33 +464,33 @@ public final class SwitchLambda implements Function3 {
                             long unselectedIconColor = AppTheme.mutedColor();
                             long unselectedTextColor = AppTheme.mutedColor();
                             long unspecified = ColorValue.UNSPECIFIED;
-                            xl colorScheme = (xl) composer.consume(zl.a);
-                            fy0 defaults = colorScheme.Y;
+                            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemes.LOCAL);
+                            NavigationBarItemColors defaults = colorScheme.navigationBarItemColors;
                             // The default item colors are built once per color scheme and cached
                             // on it; the disabled colors use 38% alpha over the base icon and text
                             // tokens.
                             if (defaults == null) {
-                                yl iconToken;
-                                yl textToken;
-                                defaults = new fy0(zl.c(colorScheme, yl.ON_SECONDARY_CONTAINER), zl.c(colorScheme, yl.ON_SURFACE), zl.c(colorScheme, yl.SECONDARY_CONTAINER),
-                                        zl.c(colorScheme, iconToken = yl.ON_SURFACE_VARIANT), zl.c(colorScheme, textToken = yl.ON_SURFACE_VARIANT), ColorValue.withAlpha(0.38F, zl.c(colorScheme, iconToken)),
-                                        ColorValue.withAlpha(0.38F, zl.c(colorScheme, textToken)));
-                                colorScheme.Y = defaults;
+                                ColorSchemeKeyTokens iconToken;
+                                ColorSchemeKeyTokens textToken;
+                                defaults = new NavigationBarItemColors(ColorSchemes.fromToken(colorScheme, ColorSchemeKeyTokens.ON_SECONDARY_CONTAINER), ColorSchemes.fromToken(colorScheme, ColorSchemeKeyTokens.ON_SURFACE), ColorSchemes.fromToken(colorScheme, ColorSchemeKeyTokens.SECONDARY_CONTAINER),
+                                        ColorSchemes.fromToken(colorScheme, iconToken = ColorSchemeKeyTokens.ON_SURFACE_VARIANT), ColorSchemes.fromToken(colorScheme, textToken = ColorSchemeKeyTokens.ON_SURFACE_VARIANT), ColorValue.withAlpha(0.38F, ColorSchemes.fromToken(colorScheme, iconToken)),
+                                        ColorValue.withAlpha(0.38F, ColorSchemes.fromToken(colorScheme, textToken)));
+                                colorScheme.navigationBarItemColors = defaults;
                             }
                             // The value 16 is the unspecified color, so any explicit color wins
                             // and an unspecified one falls back to the scheme default.
-                            long iconColor = selectedIconColor != 16L ? selectedIconColor : defaults.a;
-                            long textColor = selectedTextColor != 16L ? selectedTextColor : defaults.b;
+                            long iconColor = selectedIconColor != 16L ? selectedIconColor : defaults.selectedIconColor;
+                            long textColor = selectedTextColor != 16L ? selectedTextColor : defaults.selectedTextColor;
                             if (indicatorColor == 16L) {
-                                indicatorColor = defaults.c;
+                                indicatorColor = defaults.selectedIndicatorColor;
                             }
                             if (unselectedIconColor == 16L) {
-                                unselectedIconColor = defaults.d;
+                                unselectedIconColor = defaults.unselectedIconColor;
                             }
-                            long otherTextColor = unselectedTextColor != 16L ? unselectedTextColor : defaults.e;
-                            long disabledIconColor = unspecified != 16L ? unspecified : defaults.f;
-                            long disabledTextColor = unspecified != 16L ? unspecified : defaults.g;
-                            oy0.b(rowScope, selected, onClick, icon, null, false, label, false, new fy0(iconColor, textColor, indicatorColor, unselectedIconColor, otherTextColor, disabledIconColor, disabledTextColor), composer,
+                            long otherTextColor = unselectedTextColor != 16L ? unselectedTextColor : defaults.unselectedTextColor;
+                            long disabledIconColor = unspecified != 16L ? unspecified : defaults.disabledIconColor;
+                            long disabledTextColor = unspecified != 16L ? unspecified : defaults.disabledTextColor;
+                            NavigationBars.NavigationBarItem(rowScope, selected, onClick, icon, null, false, label, false, new NavigationBarItemColors(iconColor, textColor, indicatorColor, unselectedIconColor, otherTextColor, disabledIconColor, disabledTextColor), composer,
                                     changed & 0xe | 0x180c00);
                             index = nextIndex;
                         }
@@ -501,13 +501,13 @@ public final class SwitchLambda implements Function3 {
                 }
             case 8:
                 {
-                    qw0 mutex = (qw0) captured;
+                    MutexImpl mutex = (MutexImpl) captured;
                     Throwable cause = (Throwable) first;
                     Unit value = (Unit) second;
                     CoroutineContext context = (CoroutineContext) third;
                     // Clears the mutex owner before releasing, so the unlock that follows is not
                     // rejected as coming from a different owner.
-                    qw0.i.set(mutex, null);
+                    MutexImpl.OWNER.set(mutex, null);
                     mutex.unlock(null);
                     return unit;
                 }
@@ -531,67 +531,67 @@ public final class SwitchLambda implements Function3 {
                 }
             case 10:
                 {
-                    ik1 target = (ik1) captured;
+                    Semaphore target = (Semaphore) captured;
                     Throwable cause = (Throwable) first;
                     Unit value = (Unit) second;
                     CoroutineContext context = (CoroutineContext) third;
-                    target.b();
+                    target.release();
                     return unit;
                 }
             case 11:
                 {
-                    cn1 node = (cn1) captured;
-                    hs0 scope = (hs0) first;
-                    MeasuredItem placeable = ((MeasurableChild) second).measure(((pr) third).a);
+                    BaselineNode node = (BaselineNode) captured;
+                    MeasureScope scope = (MeasureScope) first;
+                    MeasuredItem placeable = ((MeasurableChild) second).measure(((Constraints) third).value);
                     // With both alignment values NaN the baseline is half of the placeable's width
                     // along the vertical axis, or half its height otherwise; for a 40x20 placeable
                     // that gives 20 or 10.
-                    int baseline = DpValues.areEqual(Float.NaN, Float.NaN) ? node.k == Axis.Vertical ? placeable.width / 2 : placeable.height / 2 : scope.Q(Float.NaN);
+                    int baseline = DpValues.areEqual(Float.NaN, Float.NaN) ? node.orientation == Axis.Vertical ? placeable.width / 2 : placeable.height / 2 : scope.roundToPx(Float.NaN);
                     int width = placeable.width;
                     int height = placeable.height;
                     // A single-entry baseline map; the getClass call throws if it is null before
                     // it is passed to layout.
-                    Map map = Collections.singletonMap(bn1.f, baseline);
+                    Map map = Collections.singletonMap(AlignmentLine.FIRST_BASELINE, baseline);
                     map.getClass();
-                    return scope.f0(width, height, map, new we(placeable, 6));
+                    return scope.layout(width, height, map, new PlacementLambda(placeable, 6));
                 }
             default:
                 {
-                    sv1 manager = (sv1) captured;
+                    SelectionController manager = (SelectionController) captured;
                     UiModifier mod = (UiModifier) first;
                     UiComposer composer = (UiComposer) second;
                     ((Integer) third).getClass();
                     // The group opened here is closed by end(false) just before the result is
                     // returned; every path has to pass through both calls.
                     composer.startReplaceGroup(1980580247);
-                    dx density = (dx) composer.consume(mq.h);
+                    Density density = (Density) composer.consume(AndroidLocals.localDensity);
                     Object cachedSize = composer.rememberedValue();
                     // The size state is created only once per composition slot and starts at zero
                     // size, so both callbacks share the same instance across recompositions.
                     if (cachedSize == empty) {
-                        cachedSize = kd0.R(new tg0(0L));
+                        cachedSize = StateFactory.mutableStateOf(new IntSize(0L));
                         composer.updateRememberedValue(cachedSize);
                     }
-                    cw0 sizeState = (cw0) cachedSize;
+                    ParserHolder sizeState = (ParserHolder) cachedSize;
                     boolean managerChanged = composer.changedInstance(manager);
                     Object cachedPosition = composer.rememberedValue();
                     // The position callback depends only on the manager, and the measure callback
                     // depends only on the density; each is rebuilt only when its own input
                     // changes.
                     if (managerChanged || cachedPosition == empty) {
-                        cachedPosition = new h(23, manager, sizeState);
+                        cachedPosition = new MagnifierCenter(23, manager, sizeState);
                         composer.updateRememberedValue(cachedPosition);
                     }
                     Action positionCallback = (Action) cachedPosition;
                     boolean densityChanged = composer.changed(density);
                     Object cachedMeasure = composer.rememberedValue();
                     if (densityChanged || cachedMeasure == empty) {
-                        cachedMeasure = new vv1(density, sizeState, 0);
+                        cachedMeasure = new MagnifierSizeCallback(density, sizeState, 0);
                         composer.updateRememberedValue(cachedMeasure);
                     }
                     ValueCollector sizeCallback = (ValueCollector) cachedMeasure;
-                    ab positionKey = mj1.a;
-                    UiModifier result = mod.then(new os(positionCallback, sizeCallback));
+                    SemanticsKey positionKey = SemanticsKeys.magnifierPositionInRoot;
+                    UiModifier result = mod.then(new MagnifierElement(positionCallback, sizeCallback));
                     composer.end(false);
                     return result;
                 }

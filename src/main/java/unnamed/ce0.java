@@ -13,7 +13,7 @@ public abstract class ce0 {
    * Returns parent unchanged when content is null; otherwise appends an element built from
    * alignment and content.
    */
-  public static final UiModifier a(UiModifier parent, xg0 alignment, fe0 content) {
-    return (content == null) ? parent : parent.then(new de0(alignment, content));
+  public static final UiModifier a(UiModifier parent, AlignmentLineType alignment, AlignedContent content) {
+    return (content == null) ? parent : parent.then(new AlignedContentElement(alignment, content));
   }
 }

@@ -1,5 +1,0 @@
-// Stand-in for the content that de0 carries (obfuscated function type).
-package unnamed;
-
-public interface fe0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.sync.Semaphore under its obfuscated name: b = release.
-package unnamed;
-
-public interface ik1 {
-    void b();
-}
