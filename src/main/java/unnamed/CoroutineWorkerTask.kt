@@ -91,7 +91,7 @@ class CoroutineWorkerTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                     this.label = 1
                     // Kind 1 returns whatever c returns, including the suspended marker.
-                    outcome = worker.c(this)
+                    outcome = worker.doWork(this)
                 }
                 return outcome
             }

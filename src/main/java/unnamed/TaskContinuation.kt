@@ -144,7 +144,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // label is set before the call so a resume after suspension lands in the step
                     // 1 branch.
                     this.label = 1
-                    result = ConstraintTrackingWorker.e(worker, this)
+                    result = ConstraintTrackingWorker.runDelegate(worker, this)
                 }
                 return result
             }

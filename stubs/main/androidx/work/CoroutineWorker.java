@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.CoroutineWorker: a worker whose work is the suspend function c (doWork).
+// Stand-in for androidx.work.CoroutineWorker: a worker whose work is the suspend function doWork.
 package androidx.work;
 
 import android.content.Context;
@@ -10,6 +10,6 @@ public abstract class CoroutineWorker extends ListenableWorker {
         super(context, params);
     }
 
-    /** doWork: returns the result, or the suspended marker and resumes the continuation with it later. */
-    public abstract Object c(Continuation continuation);
+    /** Returns the result, or the suspended marker and resumes the continuation with it later. */
+    public abstract Object doWork(Continuation continuation);
 }

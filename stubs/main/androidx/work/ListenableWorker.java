@@ -1,14 +1,14 @@
-// Stand-in for androidx.work.ListenableWorker: a worker's application context (field a, as the build names it) and parameters.
+// Stand-in for androidx.work.ListenableWorker: a worker's application context and parameters.
 package androidx.work;
 
 import android.content.Context;
 
 public abstract class ListenableWorker {
-    public final Context a;
-    public final WorkerParameters b;
+    public final Context applicationContext;
+    public final WorkerParameters params;
 
     protected ListenableWorker(Context context, WorkerParameters params) {
-        this.a = context;
-        this.b = params;
+        this.applicationContext = context;
+        this.params = params;
     }
 }

@@ -20,7 +20,7 @@ public final class WordOfDayWorker extends Worker {
     @Override
     public final SuccessResult doWork() {
         WordOfDayScheduler wordOfDay = WordOfDayScheduler.INSTANCE;
-        Context context = this.a;
+        Context context = this.applicationContext;
         context.getClass();
         // Disabled notifications end the chain: no notification and no rescheduling.
         if (!WordOfDayScheduler.isEnabled(context)) return new SuccessResult();

@@ -18,12 +18,12 @@ public final class ConstraintTrackingWorker extends CoroutineWorker {
     }
 
     @Override
-    public Object c(Continuation continuation) {
-        return e(this, continuation);
+    public Object doWork(Continuation continuation) {
+        return runDelegate(this, continuation);
     }
 
     /** The work: runs the delegate worker and returns its result. */
-    public static Object e(ConstraintTrackingWorker worker, Continuation continuation) {
-        return WorkManager.runWorker(worker.a, (String) worker.b.inputData.get(ARGUMENT_CLASS_NAME), worker.b);
+    public static Object runDelegate(ConstraintTrackingWorker worker, Continuation continuation) {
+        return WorkManager.runWorker(worker.applicationContext, (String) worker.params.inputData.get(ARGUMENT_CLASS_NAME), worker.params);
     }
 }
