@@ -138,10 +138,10 @@ public final class StubServer implements AutoCloseable {
             JSONObject entry = words.getJSONObject(i);
             List<String> names = new ArrayList<>(List.of(entry.optString("id"), entry.optString("title")));
             for (String side : new String[] {"hindiSide", "kannadaSide"}) {
-                JSONObject o = entry.optJSONObject(side);
-                if (o != null) {
-                    names.add(o.optString("latin"));
-                    names.add(o.optString(side.equals("hindiSide") ? "hindi" : "kannada"));
+                JSONObject forms = entry.optJSONObject(side);
+                if (forms != null) {
+                    names.add(forms.optString("latin"));
+                    names.add(forms.optString(side.equals("hindiSide") ? "hindi" : "kannada"));
                 }
             }
             for (String name : names) {
