@@ -7,7 +7,6 @@ public final class Alignments implements MeasurePolicy.Aligned {
     public static final Alignments TOP_START = new Alignments(Gravity.TOP | Gravity.START);
     public static final Alignments TOP = new Alignments(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
     public static final Alignments CENTER = new Alignments(Gravity.CENTER);
-    public static final Alignments BOX = TOP_START;
     public static final Alignments BOX_ALIGNMENT = TOP_START;
 
     private final int gravity;

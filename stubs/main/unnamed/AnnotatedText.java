@@ -19,7 +19,7 @@ public class AnnotatedText {
         int length = styledText.text.length();
         int start = Math.max(0, Math.min((int) (selection >> 32), length));
         int end = Math.max(0, Math.min((int) selection, length));
-        this.selection = ((long) start << 32) | (end & 0xffffffffL);
+        this.selection = Range.of(start, end);
     }
 
     /** copy(text, selection); mask bit 0: text omitted, bit 1: selection omitted. */
@@ -27,13 +27,6 @@ public class AnnotatedText {
         return new ValueText((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection);
     }
 
-    static int selectionMin(AnnotatedText value) {
-        return Math.min((int) (value.selection >> 32), (int) value.selection);
-    }
-
-    static int selectionMax(AnnotatedText value) {
-        return Math.max((int) (value.selection >> 32), (int) value.selection);
-    }
 
     @Override
     public boolean equals(Object other) {

@@ -1,5 +1,5 @@
 // Stand-in for several library pieces that the renaming merged into one name (first: material-icons' holder of
-// Icons.AutoMirrored.Filled.Article; as an object, emoji2's MetadataRepoLoaderCallback). Shared file.
+// Icons.AutoMirrored.Filled.Article; as an object, emoji2's MetadataRepoLoaderCallback).
 package unnamed;
 
 public class ArticleIcons {

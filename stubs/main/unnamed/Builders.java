@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (withContext, ...). Shared file.
+// Stand-in for kotlinx.coroutines.BuildersKt (withContext, ...).
 package unnamed;
 
 public final class Builders {

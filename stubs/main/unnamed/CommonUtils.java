@@ -1,5 +1,5 @@
 // Stand-in for helpers of several libraries that the renaming merged into one name (kotlin's areEqual,
-// kotlinx.coroutines' context combining, ...). Shared file.
+// kotlinx.coroutines' context combining, ...).
 package unnamed;
 
 import java.util.Objects;
@@ -58,12 +58,10 @@ public final class CommonUtils {
         return UpdateKt.updateChangedFlags(flags);
     }
 
-
     /** androidx.core's TraceCompat section name: at most 127 characters. */
     public static String sectionName(String name) {
         return name.length() > 127 ? name.substring(0, 127) : name;
     }
-
 
     /** rememberComposableLambda(key, tracked = true, block): one ComposableBlock per call site. */
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {

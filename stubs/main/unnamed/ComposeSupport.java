@@ -1,5 +1,5 @@
 // Stand-in for Compose's Updater.set and Updater.init on the node being emitted (and other
-// helpers the renaming merged into this name). Shared file.
+// helpers the renaming merged into this name).
 package unnamed;
 
 public final class ComposeSupport {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult as the first commit's DisposableEffect
-// bodies return it (MultiLambda cases 7, 10, 14): dispose() undoes what the effect set up.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult as the DisposableEffect bodies of
+// MultiLambda cases 7, 10 and 14 return it: dispose() undoes what the effect set up.
 package unnamed;
 
 public final class DisposeHandle {

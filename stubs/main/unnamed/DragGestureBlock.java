@@ -34,11 +34,11 @@ public final class DragGestureBlock implements Function2 {
                     dragging = false;
                     onDragEnd.invoke(change);
                 } else if (dragging && change.position != last) {
-                    float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (last >> 32));
-                    float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) last);
+                    float dx = PackedPair.getX(change.position) - PackedPair.getX(last);
+                    float dy = PackedPair.getY(change.position) - PackedPair.getY(last);
                     last = change.position;
                     change.consume();
-                    onDrag.invoke(change, (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL);
+                    onDrag.invoke(change, Packing.packFloats(dx, dy));
                 }
                 return true;
             }

@@ -1,5 +1,5 @@
 // Stand-in for helpers of several libraries that the renaming merged into one name (androidx.compose.ui's
-// throwIllegalStateException, ...). Shared file.
+// throwIllegalStateException, ...).
 package unnamed;
 
 public final class ErrorUtils {

@@ -1,5 +1,5 @@
 // Stand-in for helpers of several libraries that the renaming merged into one name (first: compose animation's
-// AnimationState.copy(value)). Shared file.
+// AnimationState.copy(value)).
 package unnamed;
 
 public final class ExtensionsKt {

@@ -6,8 +6,8 @@ public final class Geometry {
     }
 
     public static RectArea rectOf(long offset, long size) {
-        float x = Float.intBitsToFloat((int) (offset >>> 32));
-        float y = Float.intBitsToFloat((int) offset);
-        return new RectArea(x, y, x + Float.intBitsToFloat((int) (size >>> 32)), y + Float.intBitsToFloat((int) size));
+        float x = PackedPair.getX(offset);
+        float y = PackedPair.getY(offset);
+        return new RectArea(x, y, x + PackedPair.getX(size), y + PackedPair.getY(size));
     }
 }

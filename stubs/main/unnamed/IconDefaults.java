@@ -1,5 +1,5 @@
 // Stand-in for constants of several Compose and coroutine classes that the renaming merged into one
-// name (the structural-equality state policy, alignments, coroutine context keys). Shared file.
+// name (the structural-equality state policy, alignments, coroutine context keys).
 package unnamed;
 
 import java.util.Objects;

@@ -1,5 +1,5 @@
 // Stand-in for helpers of several libraries that the renaming merged into one name (androidx.compose.ui.node's
-// requireOwner, material Icon, ...). Shared file.
+// requireOwner, material Icon, ...).
 package unnamed;
 
 public final class Icons {

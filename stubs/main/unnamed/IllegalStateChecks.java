@@ -1,4 +1,4 @@
-// Stand-in for kotlin's check and intrinsics helpers (and other helpers merged into this name). Shared file.
+// Stand-in for kotlin's check and intrinsics helpers (and other helpers merged into this name).
 package unnamed;
 
 import java.io.Closeable;

@@ -1,5 +1,5 @@
 // Stand-in for helpers of several libraries that the renaming merged into one name (kotlin's listOf,
-// kotlinx.coroutines' launch, ...). Shared file.
+// kotlinx.coroutines' launch, ...).
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stand-in for helpers of several libraries that the renaming merged into one name (kotlinx.coroutines'
-// startUndispatchedOrReturn, ...). Shared file.
+// startUndispatchedOrReturn, ...).
 package unnamed;
 
 public final class LayoutSupport {

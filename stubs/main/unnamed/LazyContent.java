@@ -1,5 +1,5 @@
-// Stand-in for a ComposableSingletons lambda with no captures (kind picks which); what it drew is not in the
-// slice, so it emits nothing.
+// Stand-in for a ComposableSingletons lambda with no captures (kind picks which); what it drew was not
+// recovered, so it emits nothing.
 package unnamed;
 
 public class LazyContent implements Lambda2 {

@@ -16,9 +16,9 @@ public final class MagnifierSizeCallback implements ValueCollector {
     @Override
     public Object invoke(Object dpSize) {
         long packed = (Long) dpSize;
-        long width = density.roundToPx(Float.intBitsToFloat((int) (packed >> 32)));
-        long height = density.roundToPx(Float.intBitsToFloat((int) packed));
-        size.setValue(new IntSize((width << 32) | (height & 0xffffffffL)));
+        long width = density.roundToPx(PackedPair.getX(packed));
+        long height = density.roundToPx(PackedPair.getY(packed));
+        size.setValue(new PackedSize((width << 32) | (height & 0xffffffffL)));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the content lambda TextLambda provides its text style to (never constructed by the
-// first commit, so what it held is not known): a box with the modifier and padding whose content
-// colour is the given one, faded when disabled.
+// Stand-in for the content lambda TextLambda provides its text style to: a box with the modifier
+// and padding whose content colour is the given one, faded when disabled.
 package unnamed;
 
 public final class PaddedContent implements Lambda2 {

@@ -15,8 +15,8 @@ public final class PainterKt {
         }
         Canvas canvas = target.canvas;
         canvas.save();
-        canvas.translate(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft));
-        painter.draw(canvas, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), 0);
+        canvas.translate(PackedPair.getX(topLeft), PackedPair.getY(topLeft));
+        painter.draw(canvas, PackedPair.getX(size), PackedPair.getY(size), 0);
         canvas.restore();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.DecodeHelper: reads span style values that a copied
-// AnnotatedString stored in a Parcel (packed colour and TextUnit longs, as in PLAN's formats).
+// AnnotatedString stored in a Parcel (packed colour and TextUnit longs).
 package unnamed;
 
 import android.os.Parcel;
@@ -17,6 +17,6 @@ public final class ParcelDecoder {
         if (type != 1 && type != 2) {
             return TextUnits.unspecified;
         }
-        return ((long) type << 32) | (Float.floatToRawIntBits(parcel.readFloat()) & 0xffffffffL);
+        return Units.pack(type, parcel.readFloat());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for helpers of several libraries that the renaming merged into one name (kotlin's addSuppressed and
-// function-arity checks, ...). Shared file.
+// function-arity checks, ...).
 package unnamed;
 
 public final class ResourceLookup {

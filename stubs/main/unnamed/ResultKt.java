@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt, a file class that here also holds helpers of other libraries. Shared file.
+// Stand-in for kotlin.ResultKt, a file class that here also holds helpers of other libraries.
 package unnamed;
 
 import android.view.View;

@@ -1,5 +1,5 @@
 // Stand-in for several Compose helpers that the renaming merged into one name (first:
-// CompositionLocalProvider). Shared file.
+// CompositionLocalProvider).
 package unnamed;
 
 public final class Retrier {

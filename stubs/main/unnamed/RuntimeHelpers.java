@@ -1,5 +1,4 @@
-// Stand-in for helpers of several libraries that the renaming merged into one name (first:
-// kotlin.io's closeFinally). Shared file.
+// Stand-in for kotlin.io's closeFinally as called after a failure (closeAfterFailure).
 package unnamed;
 
 import java.io.Closeable;
@@ -16,5 +15,4 @@ public final class RuntimeHelpers {
             ResourceLookup.addSuppressed(cause, closeError);
         }
     }
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for several library helpers that the renaming merged into one name (first: kotlin.ranges' Int.coerceIn). Shared file.
+// Stand-in for several library helpers that the renaming merged into one name (first: kotlin.ranges' Int.coerceIn).
 package unnamed;
 
 public final class ScriptIcons {

@@ -13,12 +13,8 @@ public class ScrollLogic {
         this.scrollScope = scrollScope;
     }
 
-    static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-    }
-
     public long toOffset(float delta) {
-        return orientation == Axis.Horizontal ? pack(delta, 0.0F) : pack(0.0F, delta);
+        return orientation == Axis.Horizontal ? Packing.packFloats(delta, 0.0F) : Packing.packFloats(0.0F, delta);
     }
 
     public float toFloat(long offset) {
@@ -26,7 +22,7 @@ public class ScrollLogic {
     }
 
     public long reverseIfNeeded(long offset) {
-        return reverseDirection ? pack(-Float.intBitsToFloat((int) (offset >> 32)), -Float.intBitsToFloat((int) offset)) : offset;
+        return reverseDirection ? Packing.packFloats(-Float.intBitsToFloat((int) (offset >> 32)), -Float.intBitsToFloat((int) offset)) : offset;
     }
 
     /** Scrolls scope by the offset along the axis; returns the consumed part as an offset. */

@@ -15,8 +15,8 @@ public final class SelectionGestureHandler {
     /** position: packed Offset (x float bits high, y low) in the field's view. */
     public void startSelection(AnnotatedText value, long position, boolean isStartOfSelection, SelectionAdjustment adjustment) {
         SelectionController controller = (SelectionController) manager;
-        float x = Float.intBitsToFloat((int) (position >> 32));
-        float y = Float.intBitsToFloat((int) position);
+        float x = PackedPair.getX(position);
+        float y = PackedPair.getY(position);
         int offset = controller.view instanceof TextView ? ((TextView) controller.view).getOffsetForPosition(x, y) : 0;
         controller.onValueChange.update(new AnnotatedText(value.styledText, adjustment.adjust(value.text.value, offset)));
         controller.setHandleMode(isStartOfSelection ? HandleMode.Selection : HandleMode.Cursor);

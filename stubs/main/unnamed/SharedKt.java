@@ -1,5 +1,5 @@
 // Stand-in for helpers of several libraries that the renaming merged into one name (first: compose animation's
-// AnimationState.animateTo). Shared file.
+// AnimationState.animateTo).
 package unnamed;
 
 public final class SharedKt {

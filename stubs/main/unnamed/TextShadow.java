@@ -20,8 +20,8 @@ public abstract class TextShadow {
             paint.clearShadowLayer();
             return;
         }
-        float x = Float.intBitsToFloat((int) (offset >>> 32));
-        float y = Float.intBitsToFloat((int) offset);
+        float x = PackedPair.getX(offset);
+        float y = PackedPair.getY(offset);
         paint.setShadowLayer(blurRadius == 0f ? Float.MIN_VALUE : blurRadius, x, y, ColorValue.toArgb(color));
     }
 }

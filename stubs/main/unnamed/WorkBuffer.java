@@ -1,4 +1,4 @@
-// Stand-in for a shared buffer of capacity slots (a static of the merged file class; its users are not in the slice).
+// Stand-in for a shared buffer of capacity slots (AbstractBidiMapper.sharedBuffer, a static of the merged file class; nothing here reads it).
 package unnamed;
 
 public final class WorkBuffer {

@@ -392,7 +392,7 @@ public final class SwitchLambda implements Function3 {
                                     manager.setToolbarShown(false);
                                     manager.setHandleMode(noneState);
                                 }
-                                state.input.onValueChange.invoke(new TextFieldValue(state.value.text, TextRange.pack(start, end), null));
+                                state.input.onValueChange.invoke(new TextFieldValue(state.value.text, Range.of(start, end), null));
                                 handled = true;
                             } else {
                                 SelectionController manager = state.selectionManager;
@@ -413,8 +413,8 @@ public final class SwitchLambda implements Function3 {
             case 6:
                 {
                     PointerInputNode node = (PointerInputNode) captured;
-                    PointerInputChange previous = (PointerInputChange) first;
-                    PointerInputChange current = (PointerInputChange) second;
+                    PointerChange previous = (PointerChange) first;
+                    PointerChange current = (PointerChange) second;
                     PointerEvent event = (PointerEvent) third;
                     long position = current.position;
                     node.sink.onPosition(position, Sentinel.EMPTY);
@@ -542,7 +542,7 @@ public final class SwitchLambda implements Function3 {
                 {
                     BaselineNode node = (BaselineNode) captured;
                     MeasureScope scope = (MeasureScope) first;
-                    MeasuredItem placeable = ((MeasurableChild) second).measure(((Constraints) third).value);
+                    MeasuredItem placeable = ((MeasurableChild) second).measure(((PackedConstraints) third).packed);
                     // With both alignment values NaN the baseline is half of the placeable's width
                     // along the vertical axis, or half its height otherwise; for a 40x20 placeable
                     // that gives 20 or 10.
@@ -569,7 +569,7 @@ public final class SwitchLambda implements Function3 {
                     // The size state is created only once per composition slot and starts at zero
                     // size, so both callbacks share the same instance across recompositions.
                     if (cachedSize == empty) {
-                        cachedSize = StateFactory.mutableStateOf(new IntSize(0L));
+                        cachedSize = StateFactory.mutableStateOf(new PackedSize(0L));
                         composer.updateRememberedValue(cachedSize);
                     }
                     ParserHolder sizeState = (ParserHolder) cachedSize;
