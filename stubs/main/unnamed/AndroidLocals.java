@@ -12,7 +12,8 @@ public final class AndroidLocals {
     });
 
     /** LocalDensity (default: the display's density). */
-    public static final ProvidedLocal localDensity = new NullValueHolder(() -> new Density(Resources.getSystem().getDisplayMetrics().density));
+    public static final ProvidedLocal localDensity = new NullValueHolder(() -> new DensityHelpers(Resources.getSystem().getDisplayMetrics().density,
+            Resources.getSystem().getConfiguration().fontScale));
 
     private AndroidLocals() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.DensityKt (Density(context)) and the Density it makes.
+// Stand-in for androidx.compose.ui.unit.DensityKt (Density(context)) and the Density it makes (LocalDensity's value, see AndroidLocals).
 package unnamed;
 
 import android.content.Context;
@@ -20,5 +20,9 @@ public final class DensityHelpers implements DensityInfo {
     @Override
     public float toPx(float dp) {
         return dp * density;
+    }
+
+    public int roundToPx(float dp) {
+        return Math.round(toPx(dp));
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LegacyTextFieldState {
-    public TextFieldValue value;
+    public ValueText value;
     public boolean editable;
     public OffsetMapping offsetMapping;
     public Input input;

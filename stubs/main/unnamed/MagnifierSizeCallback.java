@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class MagnifierSizeCallback implements ValueCollector {
-    public final Density density;
+    public final DensityHelpers density;
     public final ParserHolder size;
     public final int kind;
 
-    public MagnifierSizeCallback(Density density, ParserHolder size, int kind) {
+    public MagnifierSizeCallback(DensityHelpers density, ParserHolder size, int kind) {
         this.density = density;
         this.size = size;
         this.kind = kind;

@@ -381,7 +381,7 @@ public final class SwitchLambda implements Function3 {
                             HandleMode noneState = HandleMode.None;
                             // Offsets outside 0..text length are rejected and leave the handles
                             // hidden, and handled returns false.
-                            if (minOffset >= 0 && Math.max(start, end) <= state.value.text.text.length()) {
+                            if (minOffset >= 0 && Math.max(start, end) <= state.value.text.value.length()) {
                                 // A mapped, non-empty range from user input shows the selection
                                 // toolbar; a collapsed or pre-mapped range hides it and clears the
                                 // handle state.
@@ -392,7 +392,7 @@ public final class SwitchLambda implements Function3 {
                                     manager.setToolbarShown(false);
                                     manager.setHandleMode(noneState);
                                 }
-                                state.input.onValueChange.invoke(new TextFieldValue(state.value.text, Range.of(start, end), null));
+                                state.input.onValueChange.invoke(new ValueText(state.value.text, Range.of(start, end)));
                                 handled = true;
                             } else {
                                 SelectionController manager = state.selectionManager;
@@ -564,7 +564,7 @@ public final class SwitchLambda implements Function3 {
                     // The group opened here is closed by end(false) just before the result is
                     // returned; every path has to pass through both calls.
                     composer.startReplaceGroup(1980580247);
-                    Density density = (Density) composer.consume(AndroidLocals.localDensity);
+                    DensityHelpers density = (DensityHelpers) composer.consume(AndroidLocals.localDensity);
                     Object cachedSize = composer.rememberedValue();
                     // The size state is created only once per composition slot and starts at zero
                     // size, so both callbacks share the same instance across recompositions.
