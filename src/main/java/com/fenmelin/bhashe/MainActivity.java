@@ -3,6 +3,7 @@ package com.fenmelin.bhashe;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -67,8 +68,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ParserHolder cachedAppearance = AppearanceState.current;
-        SharedPreferences prefs = getSharedPreferences("bhashe", 0);
+        SharedPreferences prefs = getSharedPreferences("bhashe", Context.MODE_PRIVATE);
         String stored = prefs.getString("appearance", null);
         AppearanceMode initial = null;
         // Picks the appearance whose key matches the stored preference; an unknown or missing
@@ -85,8 +85,7 @@ public final class MainActivity extends BaseActivity {
             initial = AppearanceMode.SYSTEM;
         }
         AppearanceState.current.setValue(initial);
-        ParserHolder cachedLanguage = LanguageState.current;
-        SharedPreferences languagePrefs = getSharedPreferences("bhashe", 0);
+        SharedPreferences languagePrefs = getSharedPreferences("bhashe", Context.MODE_PRIVATE);
         String language = languagePrefs.getString("appLanguage", "system");
         // getString can still return null if the stored value itself is null, so the default is
         // reapplied.
@@ -138,26 +137,26 @@ public final class MainActivity extends BaseActivity {
         // exists too. The application context keeps them from holding the activity.
         if (PlaybackController.hindiSpeech == null) {
             SpeechLanguage hindi = SpeechLanguage.HINDI;
-            IndexedCallback hindiRk = new IndexedCallback(2);
+            IndexedCallback onHindiReady = new IndexedCallback(2);
             MutableRef hindiRef = new MutableRef();
-            TextToSpeech hindiTts = new TextToSpeech(this.getApplicationContext(), new SpeechInitListener(hindiRk, hindiRef, hindi));
+            TextToSpeech hindiTts = new TextToSpeech(this.getApplicationContext(), new SpeechInitListener(onHindiReady, hindiRef, hindi));
             // The ref is filled after construction so the init listener can reach its own engine.
             hindiRef.value = hindiTts;
             PlaybackController.hindiSpeech = hindiTts;
 
             SpeechLanguage kannada = SpeechLanguage.KANNADA;
-            IndexedCallback kannadaRk = new IndexedCallback(3);
+            IndexedCallback onKannadaReady = new IndexedCallback(3);
             MutableRef kannadaRef = new MutableRef();
-            TextToSpeech kannadaTts = new TextToSpeech(this.getApplicationContext(), new SpeechInitListener(kannadaRk, kannadaRef, kannada));
+            TextToSpeech kannadaTts = new TextToSpeech(this.getApplicationContext(), new SpeechInitListener(onKannadaReady, kannadaRef, kannada));
             kannadaRef.value = kannadaTts;
             PlaybackController.kannadaSpeech = kannadaTts;
         }
-        IndexedCallback originalLight = new IndexedCallback(6);
-        BarStyle defaultStyle = new BarStyle(0, 0, originalLight);
-        int lightStatus = SystemBars.lightColor;
-        int darkStatus = SystemBars.darkColor;
-        IndexedCallback originalDark = new IndexedCallback(6);
-        BarStyle activityStyle = new BarStyle(lightStatus, darkStatus, originalDark);
+        IndexedCallback statusDarkMode = new IndexedCallback(6);
+        BarStyle statusStyle = new BarStyle(0, 0, statusDarkMode);
+        int lightScrim = SystemBars.lightColor;
+        int darkScrim = SystemBars.darkColor;
+        IndexedCallback navigationDarkMode = new IndexedCallback(6);
+        BarStyle navigationStyle = new BarStyle(lightScrim, darkScrim, navigationDarkMode);
         View barView = this.getWindow().getDecorView();
         barView.getClass();
         BarStyler strategy = SystemBars.styler;
@@ -179,34 +178,34 @@ public final class MainActivity extends BaseActivity {
             }
             SystemBars.styler = strategy;
         }
-        BarStyleTask statusBarStyler = new BarStyleTask(strategy, defaultStyle, activityStyle, this, barView, 1);
+        BarStyleTask barStyleTask = new BarStyleTask(strategy, statusStyle, navigationStyle, this, barView, 1);
         ViewGroup parent = (ViewGroup) barView;
         boolean attached = false;
-        int i = 0;
+        int childIndex = 0;
         // Scans the decor's children for an existing styler host so repeated onCreate calls don't
         // add duplicates.
-        while (i < parent.getChildCount() && !attached) {
-            int j = i + 1;
-            View child = parent.getChildAt(i);
+        while (childIndex < parent.getChildCount() && !attached) {
+            int nextIndex = childIndex + 1;
+            View child = parent.getChildAt(childIndex);
             if (child == null) {
                 throw new IndexOutOfBoundsException();
             }
             if (child.getTag() instanceof BarStyler) {
                 attached = true;
             }
-            i = j;
+            childIndex = nextIndex;
         }
         if (!attached) {
-            Context widgetContext = parent.getContext();
-            BarStyleHostView widget = new BarStyleHostView(statusBarStyler, widgetContext);
-            widget.setTag(strategy);
+            Context hostContext = parent.getContext();
+            BarStyleHostView hostView = new BarStyleHostView(barStyleTask, hostContext);
+            hostView.setTag(strategy);
             // The host view is invisible and never draws; it only carries the styling task and
-            // tag. 8 is View.GONE.
-            widget.setVisibility(8);
-            widget.setWillNotDraw(true);
-            parent.addView(widget);
+            // tag.
+            hostView.setVisibility(View.GONE);
+            hostView.setWillNotDraw(true);
+            parent.addView(hostView);
         }
-        statusBarStyler.run();
+        barStyleTask.run();
         Window styledWindow = this.getWindow();
         styledWindow.getClass();
         strategy.apply(styledWindow);
@@ -217,21 +216,18 @@ public final class MainActivity extends BaseActivity {
             this.openWordState.setValue(openWord);
             boolean debugTest = this.getIntent().getBooleanExtra("wodTestNow", false);
             // The test notification is shown only when the intent asks for it and the app is
-            // debuggable; flag bit 2 is ApplicationInfo.FLAG_DEBUGGABLE.
-            if (debugTest && (this.getApplicationInfo().flags & 2) != 0) {
-                WordOfDayScheduler wordOfDay = WordOfDayScheduler.INSTANCE;
-                wordOfDay.showNotification(this);
+            // debuggable.
+            if (debugTest && (this.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                WordOfDayScheduler.INSTANCE.showNotification(this);
             }
         }
-        WordOfDayScheduler wordOfDay = WordOfDayScheduler.INSTANCE;
         if (WordOfDayScheduler.isEnabled(this)) {
             WordOfDayScheduler.schedule(this, 2);
         }
         AppContent appContent = new AppContent(this, 0);
         ComposableBlock composable = new ComposableBlock(appContent, true, -684077638);
-        ViewGroup.LayoutParams matchParent = ContentLayout.MATCH_PARENT;
         View decor = this.getWindow().getDecorView();
-        ViewGroup contentFrame = (ViewGroup) decor.findViewById(android.R.id.content);
+        ViewGroup contentFrame = decor.findViewById(android.R.id.content);
         View maybeComposeView = contentFrame.getChildAt(0);
         ComposeHostView composeView = null;
         if (maybeComposeView instanceof ComposeHostView) {
@@ -274,9 +270,8 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        WordOfDayScheduler wordOfDay = WordOfDayScheduler.INSTANCE;
         // Catches a day change that happened while the activity was in the background.
-        long currentDay = WordOfDayScheduler.dayIndex(wordOfDay, 0L, 3);
+        long currentDay = WordOfDayScheduler.dayIndex(WordOfDayScheduler.INSTANCE, 0L, 3);
         if (currentDay != ((Number) WordOfDayScheduler.currentDay.getValue()).longValue()) {
             WordOfDayScheduler.currentDay.setValue(currentDay);
         }
