@@ -15,10 +15,9 @@ import unnamed.WordOfDayScheduler;
 public final class DateChangeReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        WordOfDayScheduler wordOfDay = WordOfDayScheduler.INSTANCE;
         // The day index is recomputed on every broadcast, and the shared state is written only
         // when it differs, so observers see no redundant updates.
-        long newDay = WordOfDayScheduler.dayIndex(wordOfDay, 0L, 3);
+        long newDay = WordOfDayScheduler.dayIndex(WordOfDayScheduler.INSTANCE, 0L, 3);
         if (newDay != ((Number) WordOfDayScheduler.currentDay.getValue()).longValue()) WordOfDayScheduler.currentDay.setValue(newDay);
         // Only a manual clock or time-zone change moves the scheduled time; other actions just
         // refresh the stored day.

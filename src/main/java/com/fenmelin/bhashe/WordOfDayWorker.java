@@ -30,7 +30,6 @@ public final class WordOfDayWorker extends Worker {
         // Rescheduling runs even if showing the notification failed, so one failure doesn't stop
         // later days.
         try {
-            WordOfDayScheduler wordOfDay2 = WordOfDayScheduler.INSTANCE;
             WordOfDayScheduler.schedule(context, 1);
         } catch (Throwable ignored) {}
         return new SuccessResult();
