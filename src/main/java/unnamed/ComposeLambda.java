@@ -26,7 +26,7 @@ public final class ComposeLambda implements Lambda4 {
                 FontWeightValue weight = (FontWeightValue) arg2;
                 FontStyleValue style = (FontStyleValue) arg3;
                 FontSynthesisValue synthesis = (FontSynthesisValue) arg4;
-                ResolveResult result = ((FontLoaderImpl) resolver.fontLoader).resolve(family, weight, style.value, synthesis.value);
+                ResolveResult result = resolver.fontLoader.resolve(family, weight, style.value, synthesis.value);
                 Typeface typeface;
                 if (!(result instanceof ResolveResult)) {
                     Object cached = (resolver.cache = new ResultHolder(result, resolver.cache)).value;

@@ -29,7 +29,7 @@ public final class HomeRoute implements Lambda4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        IntDefault selected = (IntDefault) model;
+        HomeModel selected = model;
         // Kept across tab switches: the Scripts tab's two toggles and the Words tab's filter.
         MutableValue collapsed = (MutableValue) remember(c, false);
         MutableValue onlyMismatched = (MutableValue) remember(c, false);

@@ -15,13 +15,13 @@ public final class SelectTabLambda implements Action, ValueCollector {
 
     @Override
     public Object run() {
-        ((HomeModel) selectedTab).setIntValue(index);
+        selectedTab.setIntValue(index);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object tabIndex) {
-        ((HomeModel) selectedTab).setIntValue((Integer) tabIndex);
+        selectedTab.setIntValue((Integer) tabIndex);
         return Unit.INSTANCE;
     }
 }
