@@ -34,14 +34,14 @@ public final class FocusPredicate extends ArityLambda implements ValueCollector 
             case 0:
                 {
                     Boolean result = null;
-                    FocusBeyondBoundsScope focusDirection = (FocusBeyondBoundsScope) it;
+                    FocusBeyondBoundsScope beyondBoundsScope = (FocusBeyondBoundsScope) it;
                     // If focus has moved elsewhere meanwhile, returning true stops the search.
-                    if (this.anchor != ((FocusOwnerImpl) ((ComposeHostView) Icons.requireOwner(this.owner)).getFocusOwner()).getActiveFocusTarget()) {
+                    if (this.anchor != Icons.requireOwner(this.owner).getFocusOwner().getActiveFocusTarget()) {
                         result = Boolean.TRUE;
                     } else {
                         boolean moved = ScriptIcons.tryMoveFocus(this.owner, (FocusNode) this.extra, this.flags, this.scope);
                         // null asks the caller to keep searching while more content can appear
-                        if (moved || !focusDirection.hasMoreContent()) {
+                        if (moved || !beyondBoundsScope.hasMoreContent()) {
                             result = moved;
                         }
                     }
@@ -50,12 +50,12 @@ public final class FocusPredicate extends ArityLambda implements ValueCollector 
             default:
                 {
                     Boolean result = null;
-                    FocusBeyondBoundsScope focusDirection = (FocusBeyondBoundsScope) it;
-                    if (this.anchor != ((FocusOwnerImpl) ((ComposeHostView) Icons.requireOwner(this.owner)).getFocusOwner()).getActiveFocusTarget()) {
+                    FocusBeyondBoundsScope beyondBoundsScope = (FocusBeyondBoundsScope) it;
+                    if (this.anchor != Icons.requireOwner(this.owner).getFocusOwner().getActiveFocusTarget()) {
                         result = Boolean.TRUE;
                     } else {
                         boolean moved = TwoDimensionalSearch.search(this.flags, this.scope, this.owner, (FocusCallback) this.extra);
-                        if (moved || !focusDirection.hasMoreContent()) {
+                        if (moved || !beyondBoundsScope.hasMoreContent()) {
                             result = moved;
                         }
                     }
