@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
@@ -22,24 +21,24 @@ public abstract class ArticleListParser {
      * Title, deck, category, minutes and body are required, and a missing one throws
      * JSONException. The localized fields and slug and date may be absent.
      */
-    public static ArrayList parseArticles(JSONArray jsonArray) throws JSONException {
-        IntRangeValue range = RangeHelpers.range(0, jsonArray.length());
+    public static ArrayList parseArticles(JSONArray items) throws JSONException {
+        IntRangeValue range = RangeHelpers.range(0, items.length());
         // Capacity comes from the range size, or 10 when it is unknown.
-        ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(range, 10));
-        Iterator iterator = range.iterator();
-        while (((IntStepIterator) iterator).hasNextValue) {
-            JSONObject jsonObject = jsonArray.getJSONObject(((IntSequenceIterator) iterator).nextInt());
-            arrayList.add(new Article(Objects.requireNonNull(jsonObject.getString("title")), Objects.requireNonNull(jsonObject.getString("deck")), Objects.requireNonNull(jsonObject.getString("category")), jsonObject.getInt("minutes"), Objects.requireNonNull(jsonObject.getString("body")), optStringOrNull(jsonObject, "slug"), optStringOrNull(jsonObject, "date"), optStringOrNull(jsonObject, "titleHi"), optStringOrNull(jsonObject, "titleKn"), optStringOrNull(jsonObject, "deckHi"), optStringOrNull(jsonObject, "deckKn"), optStringOrNull(jsonObject, "categoryHi"), optStringOrNull(jsonObject, "categoryKn"), optStringOrNull(jsonObject, "bodyHi"), optStringOrNull(jsonObject, "bodyKn")));
+        ArrayList parsed = new ArrayList<>(CollectionHelpers.sizeOrDefault(range, 10));
+        IntStepIterator iterator = range.iterator();
+        while (iterator.hasNextValue) {
+            JSONObject item = items.getJSONObject(iterator.nextInt());
+            parsed.add(new Article(Objects.requireNonNull(item.getString("title")), Objects.requireNonNull(item.getString("deck")), Objects.requireNonNull(item.getString("category")), item.getInt("minutes"), Objects.requireNonNull(item.getString("body")), optStringOrNull(item, "slug"), optStringOrNull(item, "date"), optStringOrNull(item, "titleHi"), optStringOrNull(item, "titleKn"), optStringOrNull(item, "deckHi"), optStringOrNull(item, "deckKn"), optStringOrNull(item, "categoryHi"), optStringOrNull(item, "categoryKn"), optStringOrNull(item, "bodyHi"), optStringOrNull(item, "bodyKn")));
         }
-        return arrayList;
+        return parsed;
     }
 
     /**
      * Returns null for a missing key, a JSON null or an empty string.
      */
-    public static final String optStringOrNull(JSONObject jsonObject, String key) {
-        if (!jsonObject.isNull(key)) {
-            String value = jsonObject.optString(key, "");
+    public static final String optStringOrNull(JSONObject json, String key) {
+        if (!json.isNull(key)) {
+            String value = json.optString(key, "");
             if (value.length() != 0) {
                 return value;
             }
@@ -53,12 +52,12 @@ public abstract class ArticleListParser {
      */
     public static ArticleBundle parseArticleList(String json) {
         try {
-            JSONObject jsonObject = new JSONObject(json);
-            JSONArray jsonArray = jsonObject.getJSONArray("articles");
-            jsonArray.getClass();
-            ArrayList parsedArticles = parseArticles(jsonArray);
+            JSONObject root = new JSONObject(json);
+            JSONArray items = root.getJSONArray("articles");
+            items.getClass();
+            ArrayList parsedArticles = parseArticles(items);
             if (!parsedArticles.isEmpty()) {
-                Long version = jsonObject.getLong("version");
+                Long version = root.getLong("version");
                 return new ArticleBundle(version, parsedArticles);
             }
         } catch (Exception ignored) {
