@@ -4,7 +4,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Build;
-import android.speech.tts.TextToSpeech;
 import android.widget.Toast;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -183,8 +182,7 @@ public abstract class LanguageUi {
       }
       Updater.set(ComposeNodes.SetMeasurePolicy, composer, policy);
       Updater.set(ComposeNodes.SetCompositionLocalMap, composer, locals);
-      Integer boxedHash = keyHash;
-      Updater.set(ComposeNodes.SetCompoundKeyHash, composer, boxedHash);
+      Updater.set(ComposeNodes.SetCompoundKeyHash, composer, keyHash);
       Updater.init(composer, ComposeNodes.Init);
       Updater.set(ComposeNodes.SetModifier, composer, materialized);
       long fontSize = TextUnits.sp(12);
@@ -256,12 +254,10 @@ public abstract class LanguageUi {
       }
       Updater.set(ComposeNodes.SetMeasurePolicy, composer, policy);
       Updater.set(ComposeNodes.SetCompositionLocalMap, composer, locals);
-      Integer boxedHash = keyHash;
-      Updater.set(ComposeNodes.SetCompoundKeyHash, composer, boxedHash);
+      Updater.set(ComposeNodes.SetCompoundKeyHash, composer, keyHash);
       Updater.init(composer, ComposeNodes.Init);
       Updater.set(ComposeNodes.SetModifier, composer, materialized);
       if (hindi != null && hindi.length() != 0) {
-        TextToSpeech tts = Speech.tts;
         SpeechLanguage language = SpeechLanguage.HINDI;
         if ((Boolean) Speech.hindiReady.getValue()) {
           composer.startReplaceGroup(-1176033452);
@@ -279,7 +275,6 @@ public abstract class LanguageUi {
         composer.end(false);
       }
       if (kannada != null && kannada.length() != 0) {
-        TextToSpeech tts = Speech.tts;
         SpeechLanguage language = SpeechLanguage.KANNADA;
         if ((Boolean) Speech.kannadaReady.getValue()) {
           composer.startReplaceGroup(-1175856783);
@@ -353,8 +348,7 @@ public abstract class LanguageUi {
       }
       Updater.set(ComposeNodes.SetMeasurePolicy, composer, policy);
       Updater.set(ComposeNodes.SetCompositionLocalMap, composer, locals);
-      Integer boxedHash = keyHash;
-      Updater.set(ComposeNodes.SetCompoundKeyHash, composer, boxedHash);
+      Updater.set(ComposeNodes.SetCompoundKeyHash, composer, keyHash);
       Updater.init(composer, ComposeNodes.Init);
       Updater.set(ComposeNodes.SetModifier, composer, materialized);
       Icons.icon(AppIcons.volumeUp(), StringResources.string("hearPronunciation"), SizeModifiers.size(base, 14.0F), color, composer, dirty & 0x1c00 | 0x180, 0);
@@ -454,7 +448,6 @@ public abstract class LanguageUi {
         }
         return;
       }
-      ThemeColors scheme = Palette.scheme;
       long chipColor;
       // Codes without their own color, such as "unrelated", use the Portuguese color through the
       // default case.
@@ -502,8 +495,7 @@ public abstract class LanguageUi {
       }
       Updater.set(ComposeNodes.SetMeasurePolicy, composer, policy);
       Updater.set(ComposeNodes.SetCompositionLocalMap, composer, locals);
-      Integer boxedHash = keyHash;
-      Updater.set(ComposeNodes.SetCompoundKeyHash, composer, boxedHash);
+      Updater.set(ComposeNodes.SetCompoundKeyHash, composer, keyHash);
       Updater.init(composer, ComposeNodes.Init);
       Updater.set(ComposeNodes.SetModifier, composer, materialized);
       String upper = label.toUpperCase(Locale.ROOT);
@@ -546,8 +538,7 @@ public abstract class LanguageUi {
       }
       Updater.set(ComposeNodes.SetMeasurePolicy, composer, policy);
       Updater.set(ComposeNodes.SetCompositionLocalMap, composer, locals);
-      Integer boxedHash = keyHash;
-      Updater.set(ComposeNodes.SetCompoundKeyHash, composer, boxedHash);
+      Updater.set(ComposeNodes.SetCompoundKeyHash, composer, keyHash);
       Updater.init(composer, ComposeNodes.Init);
       Updater.set(ComposeNodes.SetModifier, composer, materialized);
       long fontSize = TextUnits.sp(14);
@@ -594,8 +585,7 @@ public abstract class LanguageUi {
         throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
       }
       MatchSeed seed = new MatchSeed(20, wordPattern, text);
-      NextMatch nextMatch = NextMatch.INSTANCE;
-      GeneratorSequence matches = new GeneratorSequence(seed, nextMatch, 2);
+      GeneratorSequence matches = new GeneratorSequence(seed, NextMatch.INSTANCE, 2);
       SequenceIterator iterator = new SequenceIterator(matches);
       int position = 0;
       StringBuilder out;
@@ -674,8 +664,7 @@ public abstract class LanguageUi {
     Modifier filled = modifier.then(SizeModifiers.fillWidth);
     RoundedShape shape = Palette.cardShape;
     Modifier background = Backgrounds.background(Clips.clip(filled, shape), Palette.cardBackground(), Backgrounds.rectangleShape);
-    long borderColor = Palette.cardBorder();
-    SolidColorBrush brush = new SolidColorBrush(borderColor);
+    SolidColorBrush brush = new SolidColorBrush(Palette.cardBorder());
     // One extra dp of bottom padding when a value is given.
     return Modifiers.paddingEdges(Modifiers.paddingAll(background.then(new BorderElement(1.0F, brush, shape)), 16.0F), 0.0F, 0.0F, 0.0F, count == null ? 0.0F : 1.0F, 7);
   }
@@ -720,11 +709,10 @@ public abstract class LanguageUi {
    * Puts text on the primary clip. On Android versions before 13 it also shows a short toast.
    */
   public static final void copyToClipboard(Context context, String text) {
-    Object systemService = context.getSystemService("clipboard");
-    ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("Fenmelin", text));
+    ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Fenmelin", text));
     // Android 13 and later show their own confirmation.
     if (Build.VERSION.SDK_INT < 33) {
-      Toast.makeText(context, StringResources.string("copiedToast"), 0).show();
+      Toast.makeText(context, StringResources.string("copiedToast"), Toast.LENGTH_SHORT).show();
     }
   }
 
@@ -734,16 +722,13 @@ public abstract class LanguageUi {
    */
   public static final AnnotatedString buildTagAnnotatedString(String word, String tags) {
     AnnotatedBuilder builder = new AnnotatedBuilder();
-    Object emptyTags = SpanTags.EMPTY;
     List parts = StringTools.split(tags, new String[]{","});
-    int size = parts.size();
-    ArrayList trimmed = new ArrayList<>(size);
+    ArrayList trimmed = new ArrayList<>(parts.size());
     int partCount = parts.size();
     for (int index = 0; index < partCount; index++) {
       trimmed.add(StringTools.trim((String) parts.get(index)).toString());
     }
-    int trimmedSize = trimmed.size();
-    ArrayList spans = new ArrayList<>(trimmedSize);
+    ArrayList spans = new ArrayList<>(trimmed.size());
     int trimmedCount = trimmed.size();
     for (int index = 0; index < trimmedCount; index++) {
       String tag = (String) trimmed.get(index);
