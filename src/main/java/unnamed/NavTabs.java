@@ -21,8 +21,6 @@ public abstract class NavTabs {
             // A 24 by 24 viewport on a 24 by 24 size, so path coordinates map one to one onto the
             // icon's units.
             VectorBuilder builder = new VectorBuilder("Filled.Translate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            // Read but never used; the fill type comes from the builder defaults.
-            int fillType = VectorDefaults.fillType;
             long color = ColorValues.fillColor;
             SolidFill fill = new SolidFill(color);
             PathSpec path = new PathSpec();
@@ -81,7 +79,6 @@ public abstract class NavTabs {
             // The true flag differs from the translate icon, which passes false, and matches the
             // AutoMirrored name, so this icon flips in right-to-left layouts.
             VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int fillType = VectorDefaults.fillType;
             long color = ColorValues.fillColor;
             SolidFill fill = new SolidFill(color);
             PathSpec path = new PathSpec();
@@ -120,7 +117,7 @@ public abstract class NavTabs {
             VectorBuilder.addPath(builder, nodes, fill);
             // Each of the three text lines is its own path with its own fill of the same color,
             // added after the book outline so it paints on top.
-            SolidFill fill2 = new SolidFill(color);
+            SolidFill firstLineFill = new SolidFill(color);
             ArrayList firstLine = new ArrayList<>(32);
             firstLine.add(new MoveToNode(17.5F, 10.5F));
             firstLine.add(new RelativeCurveNode(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
@@ -134,8 +131,8 @@ public abstract class NavTabs {
             firstLine.add(close);
             // The three line paths differ only in their start y, 9 to 10.5, 12.49 and 14.33,
             // giving evenly spaced lines on the right page.
-            VectorBuilder.addPath(builder, firstLine, fill2);
-            SolidFill fill3 = new SolidFill(color);
+            VectorBuilder.addPath(builder, firstLine, firstLineFill);
+            SolidFill secondLineFill = new SolidFill(color);
             ArrayList secondLine = new ArrayList<>(32);
             secondLine.add(new MoveToNode(13.0F, 12.49F));
             secondLine.add(new RelativeVerticalNode(1.66F));
@@ -145,8 +142,8 @@ public abstract class NavTabs {
             secondLine.add(new RelativeCurveNode(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
             secondLine.add(new CurveNode(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
             secondLine.add(close);
-            VectorBuilder.addPath(builder, secondLine, fill3);
-            SolidFill fill4 = new SolidFill(color);
+            VectorBuilder.addPath(builder, secondLine, secondLineFill);
+            SolidFill thirdLineFill = new SolidFill(color);
             ArrayList thirdLine = new ArrayList<>(32);
             thirdLine.add(new MoveToNode(17.5F, 14.33F));
             thirdLine.add(new RelativeCurveNode(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
@@ -156,7 +153,7 @@ public abstract class NavTabs {
             thirdLine.add(new RelativeVerticalNode(-1.52F));
             thirdLine.add(new CurveNode(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
             thirdLine.add(close);
-            VectorBuilder.addPath(builder, thirdLine, fill4);
+            VectorBuilder.addPath(builder, thirdLine, thirdLineFill);
             menuBookIcon = builder.build();
             BookIcons.menuBook = menuBookIcon;
         }
@@ -165,7 +162,6 @@ public abstract class NavTabs {
         if (articleIcon == null) {
             // Also auto-mirrored, like the book icon.
             VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int fillType = VectorDefaults.fillType;
             long color = ColorValues.fillColor;
             SolidFill fill = new SolidFill(color);
             PathSpec path = new PathSpec();
@@ -221,25 +217,25 @@ public abstract class NavTabs {
      */
     public static final void drawTab(ValueState valueState, UiComposer composer, int changed) {
         composer.startRestartGroup(234594887);
-        // The value-state field is in bits 1 to 2; (n & 3) != 2 asks whether anything other than
+        // The value-state field is in bits 1 to 2; (dirty & 3) != 2 asks whether anything other than
         // the known-unchanged pattern is set.
-        int n = (composer.changed(valueState) ? 4 : 2) | changed;
-        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+        int dirty = (composer.changed(valueState) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SavedInput[] elements = new SavedInput[0];
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             Object[] inputs = Arrays.copyOf(elements, 0);
             TaggedLambda save = new TaggedLambda(23);
             ContextLambda restore = new ContextLambda(context, 1);
             StateSaver saver = new StateSaver(save, restore);
-            boolean changed2 = composer.changedInstance(context);
+            boolean contextChanged = composer.changedInstance(context);
             Object factory = composer.rememberedValue();
             Sentinel empty = RememberDefaults.empty;
             // Rebuilt when the context instance changes so the factory never holds an old context.
-            if (changed2 || factory == empty) {
+            if (contextChanged || factory == empty) {
                 factory = new ContextFactory(context, 2);
                 composer.updateRememberedValue(factory);
             }
-            ContentState pageMap = (ContentState) Saveables.rememberSaveable(inputs, saver, (Action) factory, composer, 0, 4);
+            ContentState navController = (ContentState) Saveables.rememberSaveable(inputs, saver, (Action) factory, composer, 0, 4);
             Object[] keys = new Object[0];
             Object init = composer.rememberedValue();
             if (init == empty) {
@@ -250,28 +246,28 @@ public abstract class NavTabs {
             ListState listState = ListStates.remember(composer);
             String id = (String) valueState.getValue();
             // Masks the value-state field; 4 means the caller reported valueState as changed.
-            int n2 = n & 14;
-            boolean key1 = n2 == 4;
-            // Any change to the id, the value state, the pager state or the page map replaces the
+            int valueStateBits = dirty & 14;
+            boolean valueStateChanged = valueStateBits == 4;
+            // Any change to the id, the value state, the pager state or the nav controller replaces the
             // load effect; runEffect is keyed on the id as well.
-            boolean effectChanged = composer.changed(id) | key1 | composer.changed(pagerState) | composer.changedInstance(pageMap);
-            Object store = composer.rememberedValue();
-            if (effectChanged || store == empty) {
-                store = new LoadEffect(id, valueState, pageMap, pagerState, null);
-                composer.updateRememberedValue(store);
+            boolean effectChanged = composer.changed(id) | valueStateChanged | composer.changed(pagerState) | composer.changedInstance(navController);
+            Object loadEffect = composer.rememberedValue();
+            if (effectChanged || loadEffect == empty) {
+                loadEffect = new LoadEffect(id, valueState, navController, pagerState, null);
+                composer.updateRememberedValue(loadEffect);
             }
-            ArticleIcons.runEffect((SuspendFunction) store, composer, id);
+            ArticleIcons.runEffect((SuspendFunction) loadEffect, composer, id);
             boolean stateChanged = composer.changed(pagerState);
             boolean listChanged = composer.changedInstance(listState);
-            boolean contentChanged = composer.changedInstance(pageMap);
+            boolean contentChanged = composer.changedInstance(navController);
             Object onEvent = composer.rememberedValue();
             if ((stateChanged | listChanged | contentChanged) || onEvent == empty) {
-                onEvent = new MultiLambda(pagerState, listState, pageMap, 11);
+                onEvent = new MultiLambda(pagerState, listState, navController, 11);
                 composer.updateRememberedValue(onEvent);
             }
             // The final 48 passes change flags for the trailing arguments in the composer's packed
             // format.
-            ContentViews.render(pageMap, null, null, null, null, null, null, (Callback) onEvent, composer, 48);
+            ContentViews.render(navController, null, null, null, null, null, null, (Callback) onEvent, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
