@@ -6,7 +6,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.util.List;
 import java.util.Locale;
 
@@ -30,22 +29,22 @@ public final class WordLookupTask extends CoroutineImpl implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object scope, Object completion) {
         switch (this.mode) {
             case 0:
                 // Mode 0 returns the lookup result; mode 1 always returns Unit whatever its body
                 // yields.
-                return ((WordLookupTask) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((WordLookupTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
             default:
-                ContextProvider contextProvider2 = (ContextProvider) obj;
-                Continuation continuation2 = (Continuation) obj2;
-                ((WordLookupTask) create(continuation2, contextProvider2)).invokeSuspend(Unit.INSTANCE);
+                ContextProvider provider = (ContextProvider) scope;
+                Continuation continuation = (Continuation) completion;
+                ((WordLookupTask) create(continuation, provider)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (this.mode) {
             case 0:
                 return new WordLookupTask(this.word, completion, 0);
@@ -55,58 +54,56 @@ public final class WordLookupTask extends CoroutineImpl implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         switch (this.mode) {
             case 0:
                 // Trim comes before the emptiness check, so a word of only spaces is refused with
                 // no request. The root locale keeps lower-casing independent of the device
                 // language.
-                String word = StringUtils.trim(this.word).toString();
-                Locale locale = Locale.ROOT;
-                String word2 = word.toLowerCase(locale);
-                if (word2.length() == 0) {
+                String trimmed = StringUtils.trim(this.word).toString();
+                String normalized = trimmed.toLowerCase(Locale.ROOT);
+                if (normalized.length() == 0) {
                     return new LookupError(Messages.get("lookupTypeFirst"));
                 } else {
-                    HttpURLConnection httpURLConnection = null;
+                    HttpURLConnection connection = null;
                     try {
-                        URLConnection urlConnection = new URL(System.getProperty("bhashe.dictionaryUrl", "https://dictionary.example") + "/ask").openConnection();
-                        httpURLConnection = (HttpURLConnection) urlConnection;
-                        httpURLConnection.setRequestMethod("POST");
-                        httpURLConnection.setRequestProperty("Content-Type", "application/json");
-                        httpURLConnection.setDoOutput(true);
+                        connection = (HttpURLConnection) new URL(System.getProperty("bhashe.dictionaryUrl", "https://dictionary.example") + "/ask").openConnection();
+                        connection.setRequestMethod("POST");
+                        connection.setRequestProperty("Content-Type", "application/json");
+                        connection.setDoOutput(true);
                         // 15 s to connect and 60 s to read the reply.
-                        httpURLConnection.setConnectTimeout(15000);
-                        httpURLConnection.setReadTimeout(60000);
-                        OutputStream outputStream = httpURLConnection.getOutputStream();
+                        connection.setConnectTimeout(15000);
+                        connection.setReadTimeout(60000);
+                        OutputStream outputStream = connection.getOutputStream();
                         try {
                             // The body is one JSON object whose only field is the normalised word,
                             // encoded as UTF-8.
-                            byte[] bytes = new JSONObject().put("word", word2).toString().getBytes(Encodings.UTF8);
+                            byte[] bytes = new JSONObject().put("word", normalized).toString().getBytes(Encodings.UTF8);
                             outputStream.write(bytes);
-                        } catch (Throwable th) {
+                        } catch (Throwable error) {
                             // Closes the stream with the first failure attached, then rethrows it,
                             // which ends up in the catch below.
-                            DelayKt.closeFinally(outputStream, th);
-                            throw th;
+                            DelayKt.closeFinally(outputStream, error);
+                            throw error;
                         }
                         outputStream.close();
-                        int responseCode = httpURLConnection.getResponseCode();
+                        int responseCode = connection.getResponseCode();
                         // 429 is reported separately as rate limiting; every other code but 200
                         // counts as a server problem.
                         if (responseCode == 429) {
                             return RateLimited.INSTANCE;
-                        } else if (responseCode != 200) {
+                        } else if (responseCode != HttpURLConnection.HTTP_OK) {
                             return new LookupError(Messages.get("lookupServerProblem"));
                         } else {
-                            InputStream inputStream = httpURLConnection.getInputStream();
+                            InputStream inputStream = connection.getInputStream();
                             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Encodings.UTF8), 8192);
                             String text;
                             try {
                                 text = IconCache.readText(bufferedReader);
-                            } catch (Throwable th) {
-                                DelayKt.closeFinally(bufferedReader, th);
-                                throw th;
+                            } catch (Throwable error) {
+                                DelayKt.closeFinally(bufferedReader, error);
+                                throw error;
                             }
                             bufferedReader.close();
                             // Only the "entry" object is read. It is wrapped in brackets so the
@@ -132,41 +129,38 @@ public final class WordLookupTask extends CoroutineImpl implements Function2 {
                     } catch (Exception e) {
                         return new LookupError(Messages.get("lookupFailed"));
                     } finally {
-                        if (httpURLConnection != null) {
-                            httpURLConnection.disconnect();
+                        if (connection != null) {
+                            connection.disconnect();
                         }
                     }
                 }
             default:
-                HttpURLConnection httpURLConnection2 = null;
+                HttpURLConnection connection = null;
                 try {
-                    URLConnection urlConnection2 = new URL(System.getProperty("bhashe.dictionaryUrl", "https://dictionary.example") + "/report").openConnection();
-                    httpURLConnection2 = (HttpURLConnection) urlConnection2;
-                    httpURLConnection2.setRequestMethod("POST");
-                    httpURLConnection2.setRequestProperty("Content-Type", "application/json");
-                    httpURLConnection2.setDoOutput(true);
+                    connection = (HttpURLConnection) new URL(System.getProperty("bhashe.dictionaryUrl", "https://dictionary.example") + "/report").openConnection();
+                    connection.setRequestMethod("POST");
+                    connection.setRequestProperty("Content-Type", "application/json");
+                    connection.setDoOutput(true);
                     // Only a 10 s connect timeout is set here; no read timeout is set.
-                    httpURLConnection2.setConnectTimeout(10000);
-                    OutputStream outputStream2 = httpURLConnection2.getOutputStream();
+                    connection.setConnectTimeout(10000);
+                    OutputStream outputStream = connection.getOutputStream();
                     try {
                         JSONObject report = new JSONObject().put("kind", "word");
-                        String word3 = this.word;
-                        Locale reportLocale = Locale.ROOT;
                         // The report uses the lower-cased raw word, not trimmed, unlike mode 0.
-                        byte[] bytes2 = report.put("key", word3.toLowerCase(reportLocale)).toString().getBytes(Encodings.UTF8);
-                        outputStream2.write(bytes2);
-                    } catch (Throwable th) {
-                        DelayKt.closeFinally(outputStream2, th);
-                        throw th;
+                        byte[] bytes = report.put("key", this.word.toLowerCase(Locale.ROOT)).toString().getBytes(Encodings.UTF8);
+                        outputStream.write(bytes);
+                    } catch (Throwable error) {
+                        DelayKt.closeFinally(outputStream, error);
+                        throw error;
                     }
-                    outputStream2.close();
+                    outputStream.close();
                     // The response code is read to complete the request; its value is ignored.
-                    httpURLConnection2.getResponseCode();
-                    httpURLConnection2.disconnect();
+                    connection.getResponseCode();
+                    connection.disconnect();
                     return Unit.INSTANCE;
-                } catch (Exception e2) {
-                    if (httpURLConnection2 != null) {
-                        httpURLConnection2.disconnect();
+                } catch (Exception e) {
+                    if (connection != null) {
+                        connection.disconnect();
                     }
                     return Unit.INSTANCE;
                 }
