@@ -5,7 +5,6 @@ import android.content.Context;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,13 +47,10 @@ public abstract class WordDictionary {
         }
         BufferedReader bufferedReader;
         try {
-            InputStream inputStreamOpen = context.getAssets().open("words.json");
-            inputStreamOpen.getClass();
-            Charset charset = TextCharsets.DEFAULT;
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
-            bufferedReader = new BufferedReader(inputStreamReader, 8192);
+            InputStream input = context.getAssets().open("words.json");
+            input.getClass();
+            bufferedReader = new BufferedReader(new InputStreamReader(input, TextCharsets.DEFAULT), 8192);
         } catch (Exception e) {
-            ParserHolder errorLog = ErrorLogger.current;
             String message = e.getMessage();
             loadError = ErrorLogger.loadErrorString("loadErrorDictionary", message == null ? "unknown" : message);
             return;
@@ -67,10 +63,9 @@ public abstract class WordDictionary {
             try {
                 RuntimeHelpers.closeAfterFailure(bufferedReader, readError);
                 throw readError;
-            } catch (Exception e2) {
-                ParserHolder errorLog2 = ErrorLogger.current;
-                String message2 = e2.getMessage();
-                loadError = ErrorLogger.loadErrorString("loadErrorDictionary", message2 == null ? "unknown" : message2);
+            } catch (Exception e) {
+                String message = e.getMessage();
+                loadError = ErrorLogger.loadErrorString("loadErrorDictionary", message == null ? "unknown" : message);
                 return;
             }
         }
@@ -80,10 +75,9 @@ public abstract class WordDictionary {
             bufferedReader.close();
             ArrayList list = TextReading.parseWordList(text);
             words.setValue(list);
-        } catch (Exception e3) {
-            ParserHolder errorLog3 = ErrorLogger.current;
-            String message3 = e3.getMessage();
-            loadError = ErrorLogger.loadErrorString("loadErrorDictionary", message3 == null ? "unknown" : message3);
+        } catch (Exception e) {
+            String message = e.getMessage();
+            loadError = ErrorLogger.loadErrorString("loadErrorDictionary", message == null ? "unknown" : message);
         }
     }
 }
