@@ -37,8 +37,7 @@ final class BrushElement extends NodeElement {
     public final ModifierNode create() {
         BrushNodeImpl node = new BrushNodeImpl();
         node.size = this.size;
-        Brush brush = this.brush;
-        node.brush = brush;
+        node.brush = this.brush;
         // two packed NaN floats: unspecified size
         node.intrinsicSize = 9205357640488583168L;
         return node;
@@ -63,8 +62,7 @@ final class BrushElement extends NodeElement {
     public final int hashCode() {
         // Hashes size, alpha and brush with the 31 multiplier, matching the fields compared in
         // equals.
-        int seed = SizeKt.seed;
-        int i = Long.hashCode(this.size) * 961;
-        return this.brush.hashCode() + HashUtils.combineFloat(this.alpha, i, 31);
+        int sizeHash = Long.hashCode(this.size) * 961;
+        return this.brush.hashCode() + HashUtils.combineFloat(this.alpha, sizeHash, 31);
     }
 }
