@@ -21,11 +21,8 @@ public final class ContinuationExceptionHandler extends ExceptionHandlerBase imp
     @Override
     public void handleException(CoroutineScope context, Throwable exception) throws Throwable {
         ResourceLookup.reportException(exception, new ExceptionReport(8, this.scope, this.context));
-        CoroutineContextImpl coroutineContext = this.context;
-        IconDefaults key = IconDefaults.EXCEPTION_HANDLER;
-        Elements coroutineContextElements = coroutineContext.elements;
         // The handler is looked up under the same key that this object was built with.
-        ExceptionHandler handler = (ExceptionHandler) coroutineContextElements.get(key);
+        ExceptionHandler handler = (ExceptionHandler) this.context.elements.get(IconDefaults.EXCEPTION_HANDLER);
 
         if (handler != null) {
             handler.handleException(context, exception);

@@ -15,17 +15,16 @@ public final class SavedStateHandleHolder implements SavedStateSource {
 
     public SavedStateHandleHolder(SavedStateOwner owner, SavedStateFactory factory) {
         this.owner = owner;
-        ProviderFactory providerFactory = new ProviderFactory(19, factory);
-        this.providers = new Lazy(providerFactory);
+        this.providers = new Lazy(new ProviderFactory(19, factory));
     }
 
     @Override
     public Bundle saveState() {
         Pair[] values = new Pair[0];
         Bundle bundle = ResourceLookup.bundleOf(Arrays.copyOf(values, values.length));
-        Bundle bundle2 = this.restoredBundle;
-        if (bundle2 != null) {
-            bundle.putAll(bundle2);
+        Bundle previous = this.restoredBundle;
+        if (previous != null) {
+            bundle.putAll(previous);
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((ProvidersMap) this.providers.getValue()).map.entrySet()) {
             String key = (String) entry.getKey();
@@ -50,9 +49,9 @@ public final class SavedStateHandleHolder implements SavedStateSource {
         Bundle restoredState = this.owner.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
         Pair[] values = new Pair[0];
         Bundle merged = ResourceLookup.bundleOf(Arrays.copyOf(values, values.length));
-        Bundle bundle = this.restoredBundle;
-        if (bundle != null) {
-            merged.putAll(bundle);
+        Bundle previous = this.restoredBundle;
+        if (previous != null) {
+            merged.putAll(previous);
         }
         if (restoredState != null) {
             merged.putAll(restoredState);

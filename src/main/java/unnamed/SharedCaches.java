@@ -11,7 +11,6 @@ public abstract class SharedCaches {
     public static final Lazy cache;
 
     static {
-        MapInitializer initializer = new MapInitializer(8);
-        cache = new Lazy(initializer);
+        cache = new Lazy(new MapInitializer(8));
     }
 }

@@ -7,7 +7,6 @@ public abstract class SharedQueueHolder {
     public static final DefaultValueHolder queue;
 
     static {
-        DefaultValueProvider provider = new DefaultValueProvider(15);
-        queue = new DefaultValueHolder(provider);
+        queue = new DefaultValueHolder(new DefaultValueProvider(15));
     }
 }

@@ -49,8 +49,7 @@ public final class StateAction implements Action {
                   ImmutableLists.launch(this.scope, null, null, new SheetTask(this.model, null, 5), 3);
                }
             } else {
-               Action done = this.onDone;
-               done.run();
+               this.onDone.run();
             }
 
             return UnitValue.instance;
