@@ -3,17 +3,17 @@ package unnamed;
 import java.io.Closeable;
 
 /**
- * The int parameters on the write methods look like field tags paired with each value; writeInt32
- * has none.
+ * Binds values to a statement's arguments; each int parameter is the argument's bind index, and
+ * writeInt32 binds null at it.
  */
 public interface ValueWriter extends Closeable {
-  void writeDouble(double v, int i);
+  void writeDouble(double value, int index);
 
-  void writeInt32(int v);
+  void writeInt32(int index);
 
-  void writeInt64(int v, long j);
+  void writeInt64(int index, long value);
 
-  void writeBytes(int v, byte[] bytes);
+  void writeBytes(int index, byte[] value);
 
-  void writeString(String str, int i);
+  void writeString(String value, int index);
 }
