@@ -17,8 +17,8 @@ public abstract class AbstractCoroutine extends JobSupportBase implements Contin
     }
 
     @Override
-    public final void startWith(UnexpectedCallException start) {
-        CoroutineExceptions.handle(this.coroutineContext, start);
+    public final void startWith(UnexpectedCallException exception) {
+        CoroutineExceptions.handle(this.coroutineContext, exception);
     }
 
     @Override
@@ -55,12 +55,12 @@ public abstract class AbstractCoroutine extends JobSupportBase implements Contin
         if (e != null) {
             result = new ExceptionalState(e, false);
         }
-        Object o = makeCompleting(result);
+        Object state = makeCompleting(result);
         // WAITING means completion is deferred to children, so nothing runs yet.
-        if (o == CoroutineSupport.WAITING) {
+        if (state == CoroutineSupport.WAITING) {
             return;
         }
-        afterCompletion(o);
+        afterCompletion(state);
     }
 
     public final void startCoroutine(CoroutineStart mode, AbstractCoroutine coroutine, Function2 block) {
@@ -110,9 +110,9 @@ public abstract class AbstractCoroutine extends JobSupportBase implements Contin
         }
         try {
             CoroutineExceptions.resumeCancellable(ContinuationOps.intercepted(ContinuationOps.create(coroutine, this, block)), unit);
-        } catch (Throwable e2) {
-            resumeWith(new ErrorResult(e2));
-            throw e2;
+        } catch (Throwable e) {
+            resumeWith(new ErrorResult(e));
+            throw e;
         }
     }
 }

@@ -30,10 +30,10 @@ public final class ActionState {
     /**
      * Returns IGNORED when detached or when the owner returns null.
      */
-    public final DispatchResult dispatchEvent(Object obj) {
+    public final DispatchResult dispatchEvent(Object event) {
         ActionOwner actionOwner = this.owner;
         if (actionOwner != null) {
-            DispatchResult result = actionOwner.dispatch(this, obj);
+            DispatchResult result = actionOwner.dispatch(this, event);
             if (result != null) {
                 return result;
             }
@@ -57,9 +57,9 @@ public final class ActionState {
         this.content = null;
     }
 
-    public final void setPendingFlag(boolean z) {
+    public final void setPendingFlag(boolean pending) {
         int current = this.flags;
         // Bit 32 is the pending flag, and -33 clears only that bit.
-        this.flags = z ? current | 32 : current & -33;
+        this.flags = pending ? current | 32 : current & -33;
     }
 }

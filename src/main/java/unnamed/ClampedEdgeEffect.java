@@ -16,15 +16,15 @@ public final class ClampedEdgeEffect extends EdgeEffect {
      * Every absorb, pull and release resets pullDistance to zero before the platform effect runs.
      */
     @Override
-    public final void onAbsorb(int i) {
+    public final void onAbsorb(int velocity) {
         this.pullDistance = 0.0f;
-        super.onAbsorb(i);
+        super.onAbsorb(velocity);
     }
 
     @Override
-    public final void onPull(float f) {
+    public final void onPull(float deltaDistance) {
         this.pullDistance = 0.0f;
-        super.onPull(f);
+        super.onPull(deltaDistance);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class ClampedEdgeEffect extends EdgeEffect {
     }
 
     @Override
-    public final void onPull(float f, float f2) {
+    public final void onPull(float deltaDistance, float displacement) {
         this.pullDistance = 0.0f;
-        super.onPull(f, f2);
+        super.onPull(deltaDistance, displacement);
     }
 }

@@ -9,8 +9,8 @@ public final class DelegatingDrawModifier extends ModifierNode implements DrawMo
     /**
      * Draws nothing itself; all drawing comes from the callback.
      */
-    public DelegatingDrawModifier(ValueCollector function1) {
-        this.delegate = function1;
+    public DelegatingDrawModifier(ValueCollector delegate) {
+        this.delegate = delegate;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class DelegatingState implements MutableValue, ContextProvider {
     }
 
     @Override
-    public final void setValue(Object obj) {
-        this.delegate.setValue(obj);
+    public final void setValue(Object value) {
+        this.delegate.setValue(value);
     }
 }

@@ -16,11 +16,11 @@ public final class ExternalLinkOpener {
      * If no app handles the VIEW intent, throws IllegalArgumentException that wraps the original
      * error.
      */
-    public final void openUrl(String str) {
+    public final void openUrl(String url) {
         try {
-            this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
-            throw new IllegalArgumentException("Can't open " + str + ".", e);
+            throw new IllegalArgumentException("Can't open " + url + ".", e);
         }
     }
 }

@@ -19,9 +19,9 @@ public abstract class ModifierUtils {
     /**
      * NaN components become 0; infinities are kept.
      */
-    public static final long clampSizeToFinite(long v) {
-        float x = Float.isNaN(PackedPair.getX(v)) ? 0.0F : PackedPair.getX(v);
-        float y = !Float.isNaN(PackedPair.getY(v)) ? PackedPair.getY(v) : 0.0F;
+    public static final long clampSizeToFinite(long packed) {
+        float x = Float.isNaN(PackedPair.getX(packed)) ? 0.0F : PackedPair.getX(packed);
+        float y = !Float.isNaN(PackedPair.getY(packed)) ? PackedPair.getY(packed) : 0.0F;
         return PairPacking.pack(x, y);
     }
 }

@@ -21,8 +21,8 @@ public final class ObjectLocation {
         if (!(obj instanceof ObjectLocation)) {
             return false;
         }
-        ObjectLocation objectLocation = (ObjectLocation) obj;
-        if (this.group != objectLocation.group || !IllegalStateChecks.areEqual(this.dataOffset, objectLocation.dataOffset)) {
+        ObjectLocation other = (ObjectLocation) obj;
+        if (this.group != other.group || !IllegalStateChecks.areEqual(this.dataOffset, other.dataOffset)) {
             return false;
         }
         return true;
@@ -31,9 +31,9 @@ public final class ObjectLocation {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier hash; a null offset adds 0.
-        int hashCode = Integer.hashCode(this.group) * 31;
-        Integer num = this.dataOffset;
-        return hashCode + (num == null ? 0 : num.hashCode());
+        int result = Integer.hashCode(this.group) * 31;
+        Integer offset = this.dataOffset;
+        return result + (offset == null ? 0 : offset.hashCode());
     }
 
     @Override

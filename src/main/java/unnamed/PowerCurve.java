@@ -7,9 +7,9 @@ public final class PowerCurve implements Curve {
     /**
      * Argument order is exponent first, then mode.
      */
-    public PowerCurve(double d, int i) {
-        this.mode = i;
-        this.exponent = d;
+    public PowerCurve(double exponent, int mode) {
+        this.mode = mode;
+        this.exponent = exponent;
     }
 
     /**
@@ -17,12 +17,12 @@ public final class PowerCurve implements Curve {
      * 3; other modes raise to the power.
      */
     @Override
-    public final double apply(double d) {
+    public final double apply(double x) {
         switch (this.mode) {
             case 0:
-                return Math.pow(d < 0.0d ? 0.0d : d, 1.0d / this.exponent);
+                return Math.pow(x < 0.0d ? 0.0d : x, 1.0d / this.exponent);
             default:
-                return Math.pow(d < 0.0d ? 0.0d : d, this.exponent);
+                return Math.pow(x < 0.0d ? 0.0d : x, this.exponent);
         }
     }
 }

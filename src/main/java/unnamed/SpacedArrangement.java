@@ -8,10 +8,10 @@ public class SpacedArrangement implements HorizontalArrangement, VerticalArrange
      */
     public final float totalSize;
 
-    public SpacedArrangement(float f, IllegalStateChecks verticalAlignment) {
-        this.spacing = f;
-        this.alignment = verticalAlignment;
-        this.totalSize = f;
+    public SpacedArrangement(float spacing, IllegalStateChecks alignment) {
+        this.spacing = spacing;
+        this.alignment = alignment;
+        this.totalSize = spacing;
     }
 
     @Override
@@ -78,10 +78,10 @@ public class SpacedArrangement implements HorizontalArrangement, VerticalArrange
         if (!(obj instanceof SpacedArrangement)) {
             return false;
         }
-        SpacedArrangement spacedArrangement = (SpacedArrangement) obj;
+        SpacedArrangement other = (SpacedArrangement) obj;
         // Equal when the spacing matches in Dp and the alignment is the same instance. hashCode
         // uses the same fields.
-        return DpValues.areEqual(this.spacing, spacedArrangement.spacing) && this.alignment == spacedArrangement.alignment;
+        return DpValues.areEqual(this.spacing, other.spacing) && this.alignment == other.alignment;
     }
 
     @Override

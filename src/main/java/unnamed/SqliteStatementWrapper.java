@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteStatement;
 public final class SqliteStatementWrapper extends SqliteProgramWrapper implements ValueWriter {
     public final SQLiteStatement statement;
 
-    public SqliteStatementWrapper(SQLiteStatement sQLiteStatement) {
-        super(sQLiteStatement);
-        this.statement = sQLiteStatement;
+    public SqliteStatementWrapper(SQLiteStatement statement) {
+        super(statement);
+        this.statement = statement;
     }
 
     /**

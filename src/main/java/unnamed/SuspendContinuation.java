@@ -15,8 +15,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label, leaving the low bits untouched for the owner's resume step.
         this.label |= Integer.MIN_VALUE;
         return SuspendOwner.resumeOwner(this.owner, this);

@@ -16,8 +16,8 @@ public final class TextReading {
     public static String readAll(Reader reader) throws IOException {
         StringBuilder text = new StringBuilder();
         char[] buffer = new char[8192];
-        for (int n; (n = reader.read(buffer)) >= 0; ) {
-            text.append(buffer, 0, n);
+        for (int count; (count = reader.read(buffer)) >= 0; ) {
+            text.append(buffer, 0, count);
         }
         return text.toString();
     }
@@ -31,27 +31,27 @@ public final class TextReading {
         JSONArray array = new JSONArray(json);
         ArrayList words = new ArrayList<>(array.length());
         for (int i = 0; i < array.length(); i++) {
-            JSONObject o = array.getJSONObject(i);
-            if (text(o, "title") == null && text(o, "headword") == null) {
+            JSONObject item = array.getJSONObject(i);
+            if (text(item, "title") == null && text(item, "headword") == null) {
                 continue;
             }
-            JSONObject h = o.optJSONObject("hindiSide");
-            JSONObject k = o.optJSONObject("kannadaSide");
-            HindiSide hindi = h == null ? null : new HindiSide(h.optString("hindi"), h.optString("latin"),
-                    h.optString("pronunciation"), h.optString("origin"), text(h, "gender"));
-            KannadaSide kannada = k == null ? null : new KannadaSide(k.optString("latin"), k.optString("kannada"),
-                    k.optString("pronunciation"), k.optString("origin"), text(k, "gender"));
-            String title = o.optString("title");
-            String id = text(o, "id");
-            words.add(new Word(id != null ? id : title, title, o.optString("relation"), hindi, kannada, text(o, "gloss"),
-                    text(o, "example"), text(o, "headword"), o.optBoolean("found", true)));
+            JSONObject hindiJson = item.optJSONObject("hindiSide");
+            JSONObject kannadaJson = item.optJSONObject("kannadaSide");
+            HindiSide hindi = hindiJson == null ? null : new HindiSide(hindiJson.optString("hindi"), hindiJson.optString("latin"),
+                    hindiJson.optString("pronunciation"), hindiJson.optString("origin"), text(hindiJson, "gender"));
+            KannadaSide kannada = kannadaJson == null ? null : new KannadaSide(kannadaJson.optString("latin"), kannadaJson.optString("kannada"),
+                    kannadaJson.optString("pronunciation"), kannadaJson.optString("origin"), text(kannadaJson, "gender"));
+            String title = item.optString("title");
+            String id = text(item, "id");
+            words.add(new Word(id != null ? id : title, title, item.optString("relation"), hindi, kannada, text(item, "gloss"),
+                    text(item, "example"), text(item, "headword"), item.optBoolean("found", true)));
         }
         return words;
     }
 
     /** The string at key, or null when it is missing, JSON null or empty. */
-    static String text(JSONObject o, String key) {
-        String value = o.isNull(key) ? "" : o.optString(key);
+    static String text(JSONObject json, String key) {
+        String value = json.isNull(key) ? "" : json.optString(key);
         return value.isEmpty() ? null : value;
     }
 }

@@ -7,7 +7,7 @@ public abstract class ViewStateDescriptions {
     /**
      * View.getStateDescription needs API level 30.
      */
-    public static CharSequence getStateDescription(View it) {
-        return it.getStateDescription();
+    public static CharSequence getStateDescription(View view) {
+        return view.getStateDescription();
     }
 }

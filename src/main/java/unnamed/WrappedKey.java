@@ -4,16 +4,16 @@ public final class WrappedKey extends BaseKey {
     public final BaseKey inner;
     public final int index;
 
-    public WrappedKey(BaseKey inner, int i) {
+    public WrappedKey(BaseKey inner, int index) {
         this.inner = inner;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof WrappedKey) {
-            WrappedKey wrappedKey = (WrappedKey) obj;
-            if (wrappedKey.inner.equals(this.inner) && wrappedKey.index == this.index) {
+            WrappedKey other = (WrappedKey) obj;
+            if (other.inner.equals(this.inner) && other.index == this.index) {
                 return true;
             }
         }
