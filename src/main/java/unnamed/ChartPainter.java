@@ -3,7 +3,7 @@ package unnamed;
 public final class ChartPainter extends NodeBase implements MeasuringNode {
     public BinaryFunction loader;
     public TaskScheduler scheduler;
-    public AnchoredDragState renderState;
+    public AnchoredDragState dragState;
     public boolean dirty;
 
     @Override
@@ -18,7 +18,7 @@ public final class ChartPainter extends NodeBase implements MeasuringNode {
             // gives (100L << 32) | 40.
             PackedSize size = new PackedSize((placeable.height & 0xffffffffL) | ((long) width << 32));
             ValuePair result = (ValuePair) this.loader.invoke(size, new PackedConstraints(constraints));
-            AnchoredDragState state = this.renderState;
+            AnchoredDragState state = this.dragState;
             AnchorSet anchors = (AnchorSet) result.first;
             Object targetValue = result.second;
             if (!IllegalStateChecks.areEqual(state.getAnchors(), anchors)) {

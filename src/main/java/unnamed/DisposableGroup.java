@@ -4,17 +4,17 @@ import java.util.Set;
 
 public final class DisposableGroup implements RememberCallback {
     public final Set disposables;
-    public final ObjectVector oldBehavior = new ObjectVector(new RequestCompleteHandler[16]);
+    public final ObjectVector handlers = new ObjectVector(new RequestCompleteHandler[16]);
 
-    public DisposableGroup(Set set) {
-        this.disposables = set;
+    public DisposableGroup(Set disposables) {
+        this.disposables = disposables;
     }
 
     @Override
     public final void dispose() {
         // Each observer leaves the shared set before it is disposed. activate and abandon do
         // nothing.
-        ObjectVector entries = this.oldBehavior;
+        ObjectVector entries = this.handlers;
         Object[] items = entries.items;
         int size = entries.size;
         for (int i = 0; i < size; i++) {

@@ -6,11 +6,11 @@ import java.util.concurrent.CancellationException;
  * Signals that a flow collector needs no more elements; carries the collector that ended it.
  */
 public final class FlowAbortedException extends CancellationException {
-    public final transient Object collectorResult;
+    public final transient Object owner;
 
-    public FlowAbortedException(FlowCollector2 collectorResult) {
+    public FlowAbortedException(FlowCollector2 owner) {
         super("Flow was aborted, no more elements needed");
-        this.collectorResult = collectorResult;
+        this.owner = owner;
     }
 
     // Stack traces are not needed for this exception.

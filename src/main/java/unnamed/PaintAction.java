@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class PaintAction implements ValueCollector {
     public final long topLeft;
-    public final Painter drawer;
+    public final Painter painter;
     public final long sizeBits;
     public final PaintStyle style;
 
     public PaintAction(StringResource painter, long topLeft, long sizeBits, PaintStyle style) {
-        this.drawer = painter;
+        this.painter = painter;
         this.topLeft = topLeft;
         this.sizeBits = sizeBits;
         this.style = style;
@@ -22,12 +22,12 @@ public final class PaintAction implements ValueCollector {
      * 104 passed last is a flags value for paint.
      */
     @Override
-    public Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+    public Object invoke(Object scope) {
+        DrawScope drawScope = (DrawScope) scope;
         drawScope.reset();
         PainterKt.paint(
             drawScope,
-            this.drawer,
+            this.painter,
             this.topLeft,
             this.sizeBits,
             0.0f,
