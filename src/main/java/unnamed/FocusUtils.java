@@ -35,22 +35,22 @@ public abstract class FocusUtils {
      * null.
      */
     public static final FocusDirectionCode toFocusDirection(int direction) {
-        if (direction == 17) {
+        if (direction == View.FOCUS_LEFT) {
             return new FocusDirectionCode(3);
         }
-        if (direction == 33) {
+        if (direction == View.FOCUS_UP) {
             return new FocusDirectionCode(5);
         }
-        if (direction == 66) {
+        if (direction == View.FOCUS_RIGHT) {
             return new FocusDirectionCode(4);
         }
-        if (direction == 130) {
+        if (direction == View.FOCUS_DOWN) {
             return new FocusDirectionCode(6);
         }
         switch (direction) {
-            case 1:
+            case View.FOCUS_BACKWARD:
                 return new FocusDirectionCode(2);
-            case 2:
+            case View.FOCUS_FORWARD:
                 return new FocusDirectionCode(1);
             default:
                 return null;

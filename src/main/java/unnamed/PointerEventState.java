@@ -17,8 +17,8 @@ public final class PointerEventState {
     public final int metaState;
     public int actionState;
 
-    public PointerEventState(List list, PointerInputEventData eventData) {
-        this.pointers = list;
+    public PointerEventState(List pointers, PointerInputEventData eventData) {
+        this.pointers = pointers;
         this.eventSource = eventData;
         int sdkInt = Build.VERSION.SDK_INT;
         MotionEvent classifiedEvent;
@@ -37,36 +37,35 @@ public final class PointerEventState {
         MotionEvent actionEvent = currentEvent();
         int type = 0;
         if (actionEvent != null) {
-            // classification 3 is a two-finger swipe, 5 a pinch
-            boolean isTwoFingerSwipe = sdkInt >= 29 && actionEvent.getClassification() == 3;
-            boolean isPinch = sdkInt >= 29 && actionEvent.getClassification() == 5;
+            boolean isTwoFingerSwipe = sdkInt >= 29 && actionEvent.getClassification() == MotionEvent.CLASSIFICATION_TWO_FINGER_SWIPE;
+            boolean isPinch = sdkInt >= 29 && actionEvent.getClassification() == MotionEvent.CLASSIFICATION_PINCH;
             // Masked actions are DOWN, UP, MOVE, HOVER_MOVE, POINTER_DOWN, POINTER_UP, SCROLL,
             // HOVER_ENTER and HOVER_EXIT. A swipe or pinch classification replaces the plain type,
             // and pinch POINTER_DOWN/UP take the same type as a pinch move.
             switch (actionEvent.getActionMasked()) {
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     type = isTwoFingerSwipe ? 10 : (isPinch ? 7 : 1);
                     break;
-                case 1:
+                case MotionEvent.ACTION_UP:
                     type = isTwoFingerSwipe ? 12 : (isPinch ? 9 : 2);
                     break;
-                case 2:
-                case 7:
+                case MotionEvent.ACTION_MOVE:
+                case MotionEvent.ACTION_HOVER_MOVE:
                     type = isTwoFingerSwipe ? 11 : (isPinch ? 8 : 3);
                     break;
-                case 5:
+                case MotionEvent.ACTION_POINTER_DOWN:
                     type = isTwoFingerSwipe ? 10 : (isPinch ? 8 : 1);
                     break;
-                case 6:
+                case MotionEvent.ACTION_POINTER_UP:
                     type = isTwoFingerSwipe ? 12 : (isPinch ? 8 : 2);
                     break;
-                case 8:
+                case MotionEvent.ACTION_SCROLL:
                     type = 6;
                     break;
-                case 9:
+                case MotionEvent.ACTION_HOVER_ENTER:
                     type = 4;
                     break;
-                case 10:
+                case MotionEvent.ACTION_HOVER_EXIT:
                     type = 5;
                     break;
                 default:
