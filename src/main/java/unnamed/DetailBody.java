@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * The body of a detail screen that the first commit doesn't draw, given the padded modifier by the
+ * The body of the detail screens that SwitchLambda does not draw, given the padded modifier by the
  * detail wrapper (SwitchLambda case 4): WORD (a word: title, relation, both sides, pronunciation,
  * meaning, example with tappable words), ASK (the dictionary's answer for a query) or MISSING (an
  * unknown id).

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The few building blocks the app's own screens are made of, over the layout stand-ins: column,
+ * The few building blocks the app's own screens are made of, over the Compose layouts: column,
  * row and box, text, the containers (theme, scaffold, bottom bar, lazy column, text field) and the
  * modifiers the screens use.
  */
@@ -98,9 +98,9 @@ public final class ScreenKit {
     }
 
     /**
-     * A single-line text field over textState (a String state), by the first commit's path: the
-     * field's value state and MultiLambda case 1, which writes textState and then calls
-     * onTextChange when the text changed.
+     * A single-line text field over textState (a String state): the field keeps its own value
+     * state, and MultiLambda case 1 writes textState and then calls onTextChange when the text
+     * changed.
      */
     public static void textField(UiComposer composer, MutableValue textState, ValueCollector onTextChange, Modifier modifier, String placeholder) {
         Object valueState = composer.rememberedValue();
