@@ -1,13 +1,11 @@
 package com.fenmelin.bhashe;
 
 import android.Manifest;
-import android.content.SharedPreferences;
 import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppearanceMode;
@@ -23,10 +21,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class AboutTest extends AppTest {
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("bhashe", 0);
-    }
-
     private int colorOf(String text) {
         return ((TextView) Start.findText(root(), text)).getCurrentTextColor();
     }

@@ -1,6 +1,7 @@
 package com.fenmelin.bhashe;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.View;
 
 import java.nio.file.Paths;
@@ -13,6 +14,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -72,6 +74,10 @@ public abstract class AppTest {
 
     protected boolean shows(String text) {
         return texts().contains(text);
+    }
+
+    protected static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("bhashe", 0);
     }
 
     protected void tap(String text) {

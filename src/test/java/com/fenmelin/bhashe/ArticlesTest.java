@@ -90,7 +90,7 @@ public class ArticlesTest extends AppTest {
 
     @Test
     public void articlesAreShownInTheAppLanguageWithEnglishWhereTheyHaveNoTranslation() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("bhashe", 0).edit().putString("appLanguage", "hi").commit();
+        prefs().edit().putString("appLanguage", "hi").commit();
         launch();
         waitFor(() -> "Counting to five in two scripts".equals(title(0)));
         tap(Strings.get("tabArticles"));

@@ -42,7 +42,7 @@ public class WordOfDayTest extends AppTest {
     }
 
     private static void enable(boolean on) {
-        app().getSharedPreferences("bhashe", 0).edit().putBoolean("wordOfDayEnabled", on).commit();
+        prefs().edit().putBoolean("wordOfDayEnabled", on).commit();
     }
 
     private static List<Notification> notifications() {
