@@ -1,6 +1,7 @@
 package com.fenmelin.bhashe;
 
 import android.Manifest;
+import android.app.NotificationManager;
 import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
@@ -79,7 +80,7 @@ public class AboutTest extends AppTest {
         assertTrue(shows(Strings.get("switchOff")));
         // The scheduled work went with it: two days pass without a notification.
         ShadowLooper.idleMainLooper(2, TimeUnit.DAYS);
-        assertTrue(shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications().isEmpty());
+        assertTrue(shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
 
         restart();
         assertTrue(shows(Strings.get("switchOff")));

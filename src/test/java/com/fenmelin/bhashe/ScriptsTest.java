@@ -11,9 +11,9 @@ import static org.junit.Assert.assertTrue;
 
 public class ScriptsTest extends AppTest {
     private static Letter letter(String roman) {
-        for (Object entry : Letters.ALL) {
-            if (((Letter) entry).name.equals(roman)) {
-                return (Letter) entry;
+        for (Letter entry : Letters.ALL) {
+            if (entry.name.equals(roman)) {
+                return entry;
             }
         }
         throw new AssertionError(roman);

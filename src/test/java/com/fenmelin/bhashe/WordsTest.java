@@ -2,7 +2,6 @@ package com.fenmelin.bhashe;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 import org.junit.Test;
@@ -100,7 +99,7 @@ public class WordsTest extends AppTest {
         tap(Strings.get("tabWords"));
         tap("book");
         tap(Strings.get("copy"));
-        ClipData clip = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        ClipData clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
         assertEquals("Fenmelin", clip.getDescription().getLabel().toString());
         assertEquals("पुस्तक", clip.getItemAt(0).getText().toString());
         // Android 13 and later confirm a copy themselves: no toast.
