@@ -17,7 +17,7 @@ public final class MapKeySet implements Set {
     }
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object element) {
         throw new UnsupportedOperationException();
     }
 
@@ -32,8 +32,8 @@ public final class MapKeySet implements Set {
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        return this.map.containsKey(obj);
+    public final boolean contains(Object element) {
+        return this.map.containsKey(element);
     }
 
     @Override
@@ -42,24 +42,24 @@ public final class MapKeySet implements Set {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         ArrayMap mapStorage = this.map;
-        if (this == obj) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Set)) {
+        if (!(other instanceof Set)) {
             return false;
         }
-        Set set = (Set) obj;
+        Set set = (Set) other;
         // Mirrors Set.equals: a set that rejects lookups with a null or wrongly typed element
         // counts as unequal and does not throw.
         try {
             return mapStorage.size == set.size() && mapStorage.containsAllKeys(set);
         }
-        catch (NullPointerException unused) {
+        catch (NullPointerException ignored) {
             return false;
         }
-        catch (ClassCastException unused2) {
+        catch (ClassCastException ignored) {
             return false;
         }
     }
@@ -67,13 +67,13 @@ public final class MapKeySet implements Set {
     @Override
     public final int hashCode() {
         ArrayMap mapStorage = this.map;
-        int i = 0;
+        int hash = 0;
         // Sums element hashes with null counted as 0, matching the Set.hashCode contract.
-        for (int i2 = mapStorage.size - 1; i2 >= 0; i2--) {
-            Object obj = mapStorage.valueAt(i2);
-            i += obj == null ? 0 : obj.hashCode();
+        for (int index = mapStorage.size - 1; index >= 0; index--) {
+            Object element = mapStorage.valueAt(index);
+            hash += element == null ? 0 : element.hashCode();
         }
-        return i;
+        return hash;
     }
 
     @Override
@@ -87,10 +87,10 @@ public final class MapKeySet implements Set {
     }
 
     @Override
-    public final boolean remove(Object obj) {
+    public final boolean remove(Object element) {
         // A missing element gives a negative index, so nothing is removed and false is returned.
         ArrayMap mapStorage = this.map;
-        int index = mapStorage.indexOf(obj);
+        int index = mapStorage.indexOf(element);
         if (index < 0) {
             return false;
         }
@@ -106,15 +106,15 @@ public final class MapKeySet implements Set {
     @Override
     public final boolean retainAll(Collection collection) {
         ArrayMap mapStorage = this.map;
-        int i = mapStorage.size;
+        int oldSize = mapStorage.size;
         // Walks backwards so that removeAt does not shift indexes that are still to be visited.
-        for (int i2 = i - 1; i2 >= 0; i2--) {
-            if (!collection.contains(mapStorage.valueAt(i2))) {
-                mapStorage.removeAt(i2);
+        for (int index = oldSize - 1; index >= 0; index--) {
+            if (!collection.contains(mapStorage.valueAt(index))) {
+                mapStorage.removeAt(index);
             }
         }
         // Reports a change only when the size dropped.
-        return i != mapStorage.size;
+        return oldSize != mapStorage.size;
     }
 
     @Override
@@ -123,33 +123,33 @@ public final class MapKeySet implements Set {
     }
 
     @Override
-    public final Object[] toArray(Object[] objArr) {
+    public final Object[] toArray(Object[] array) {
         ArrayMap mapStorage = this.map;
-        int i = mapStorage.size;
+        int size = mapStorage.size;
         // Allocates an array of the caller's component type when the given one is too small, as
         // Collection.toArray requires.
-        if (objArr.length < i) {
-            objArr = (Object[]) Array.newInstance(objArr.getClass().getComponentType(), i);
+        if (array.length < size) {
+            array = (Object[]) Array.newInstance(array.getClass().getComponentType(), size);
         }
-        for (int i2 = 0; i2 < i; i2++) {
-            objArr[i2] = mapStorage.valueAt(i2);
+        for (int index = 0; index < size; index++) {
+            array[index] = mapStorage.valueAt(index);
         }
         // Marks the end with null when the caller's array has spare room, as the toArray contract
         // asks.
-        if (objArr.length > i) {
-            objArr[i] = null;
+        if (array.length > size) {
+            array[size] = null;
         }
-        return objArr;
+        return array;
     }
 
     @Override
     public final Object[] toArray() {
         ArrayMap mapStorage = this.map;
-        int i = mapStorage.size;
-        Object[] objArr = new Object[i];
-        for (int i2 = 0; i2 < i; i2++) {
-            objArr[i2] = mapStorage.valueAt(i2);
+        int size = mapStorage.size;
+        Object[] array = new Object[size];
+        for (int index = 0; index < size; index++) {
+            array[index] = mapStorage.valueAt(index);
         }
-        return objArr;
+        return array;
     }
 }
