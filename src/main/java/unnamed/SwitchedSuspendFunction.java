@@ -135,7 +135,7 @@ public final class SwitchedSuspendFunction implements Function2 {
     public final Object invoke(Object composer, Object value) {
         switch (this.kind) {
             case 2:
-                Composer composer2 = (Composer) composer;
+                Composer iconComposer = (Composer) composer;
                 Icons.Icon(
                     (StyleState) this.first, 
                     (Action) this.second, 
@@ -143,11 +143,11 @@ public final class SwitchedSuspendFunction implements Function2 {
                     (Brush) this.third, 
                     (ShapeData) this.fourth, 
                     (Modifier) this.callback, 
-                    composer2, 
+                    iconComposer, 
                     UpdateKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer3 = (Composer) composer;
+                Composer pagerComposer = (Composer) composer;
                 PagerKt.Pager(
                     (StyleState) this.first, 
                     (Theme) this.second, 
@@ -155,12 +155,12 @@ public final class SwitchedSuspendFunction implements Function2 {
                     (Metrics) this.third, 
                     (Modifier) this.callback, 
                     (Modifier) this.fourth, 
-                    composer3, 
+                    pagerComposer, 
                     UpdateKt.updateChangedFlags(this.changedBits | 1)
                 );
                 return Unit.INSTANCE;
             case 1:
-                Composer composer4 = (Composer) composer;
+                Composer textComposer = (Composer) composer;
                 TextKt.Text(
                     (String) this.first, 
                     this.flag, 
@@ -168,11 +168,11 @@ public final class SwitchedSuspendFunction implements Function2 {
                     (StyleState) this.third, 
                     (Function3) this.fourth, 
                     (Action) this.callback, 
-                    composer4, 
+                    textComposer, 
                     UpdateKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) composer;
+                Composer buttonComposer = (Composer) composer;
                 ButtonKt.Button(
                     (Layout) this.first, 
                     (Modifier) this.callback, 
@@ -180,11 +180,11 @@ public final class SwitchedSuspendFunction implements Function2 {
                     (StyleState) this.third, 
                     this.flag, 
                     (Modifier) this.fourth, 
-                    composer5, 
+                    buttonComposer, 
                     UpdateKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 0:
-                Composer composer6 = (Composer) composer;
+                Composer controlsComposer = (Composer) composer;
                 ControlsKt.Controls(
                     (Layout) this.first, 
                     (WorkItem) this.second, 
@@ -192,7 +192,7 @@ public final class SwitchedSuspendFunction implements Function2 {
                     this.flag, 
                     (ComponentState) this.fourth, 
                     (Modifier) this.callback, 
-                    composer6, 
+                    controlsComposer, 
                     UpdateKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
