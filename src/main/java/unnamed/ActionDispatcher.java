@@ -11,7 +11,7 @@ import java.util.List;
  * ContextWrapper.
  */
 public final class ActionDispatcher implements ValueCollector {
-    public ActionDispatcher(int i, DefaultsMarker marker) {
+    public ActionDispatcher(int ignoredType, DefaultsMarker marker) {
         // This constructor ignores its arguments and always uses type 18.
         this.type = 18;
     }
@@ -109,7 +109,7 @@ public final class ActionDispatcher implements ValueCollector {
             case 12:
                 {
                     ContextElement element = (ContextElement) it;
-                    return element instanceof ContextElementBase ? (ContextElementBase) element : null;
+                    return element instanceof ContextElementBase ? element : null;
                 }
             case 13:
                 SemanticsActions.applyDefault((SemanticsReceiver) it);
@@ -209,8 +209,8 @@ public final class ActionDispatcher implements ValueCollector {
     }
     public final int type;
 
-    public ActionDispatcher(int i) {
-        this.type = i;
+    public ActionDispatcher(int type) {
+        this.type = type;
     }
 
 }
