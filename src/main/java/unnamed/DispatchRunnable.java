@@ -17,9 +17,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.nio.MappedByteBuffer;
-import java.nio.charset.Charset;
 import java.util.List;
 
 /**
@@ -145,14 +143,12 @@ public final class DispatchRunnable implements Runnable {
                     MainActivity context = (MainActivity) target;
                     HttpURLConnection httpURLConnection = null;
                     try {
-                        URLConnection openConnection = new URL(System.getProperty("bhashe.articlesUrl", "https://articles.example") + "/articles").openConnection();
-                        httpURLConnection = (HttpURLConnection) openConnection;
+                        httpURLConnection = (HttpURLConnection) new URL(System.getProperty("bhashe.articlesUrl", "https://articles.example") + "/articles").openConnection();
                         // Connect waits up to 10 s and reads up to 15 s before failing.
                         httpURLConnection.setConnectTimeout(10000);
                         httpURLConnection.setReadTimeout(15000);
                         InputStream inputStream = httpURLConnection.getInputStream();
-                        Charset charset = TextCharsets.defaultCharset;
-                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
+                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, TextCharsets.defaultCharset), 8192);
                         String text;
                         try {
                             text = IconCache.readText(bufferedReader);
@@ -358,17 +354,17 @@ public final class DispatchRunnable implements Runnable {
                     // Restart happens before show when input starts, and after hide when input
                     // stops.
                     if (IllegalStateChecks.areEqual(restartInput, Boolean.TRUE)) {
-                        ((InputMethodManager) ((LazyValue) bridge.inputMethodManager).getValue()).restartInput((View) bridge.view);
+                        ((InputMethodManager) bridge.inputMethodManager.getValue()).restartInput(bridge.view);
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard.booleanValue()) {
-                            ((SoftKeyboardController) ((SoftKeyboardController) bridge.keyboardController).delegate).show();
+                            bridge.keyboardController.delegate.show();
                         } else {
-                            ((SoftKeyboardController) ((SoftKeyboardController) bridge.keyboardController).delegate).hide();
+                            bridge.keyboardController.delegate.hide();
                         }
                     }
                     if (IllegalStateChecks.areEqual(restartInput, Boolean.FALSE)) {
-                        ((InputMethodManager) ((LazyValue) bridge.inputMethodManager).getValue()).restartInput((View) bridge.view);
+                        ((InputMethodManager) bridge.inputMethodManager.getValue()).restartInput(bridge.view);
                     }
                     return;
                 }
