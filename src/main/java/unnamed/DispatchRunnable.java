@@ -140,45 +140,45 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 4:
                 {
-                    MainActivity context = (MainActivity) target;
-                    HttpURLConnection httpURLConnection = null;
+                    MainActivity activity = (MainActivity) target;
+                    HttpURLConnection connection = null;
                     try {
-                        httpURLConnection = (HttpURLConnection) new URL(System.getProperty("bhashe.articlesUrl", "https://articles.example") + "/articles").openConnection();
+                        connection = (HttpURLConnection) new URL(System.getProperty("bhashe.articlesUrl", "https://articles.example") + "/articles").openConnection();
                         // Connect waits up to 10 s and reads up to 15 s before failing.
-                        httpURLConnection.setConnectTimeout(10000);
-                        httpURLConnection.setReadTimeout(15000);
-                        InputStream inputStream = httpURLConnection.getInputStream();
-                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, TextCharsets.defaultCharset), 8192);
+                        connection.setConnectTimeout(10000);
+                        connection.setReadTimeout(15000);
+                        InputStream inputStream = connection.getInputStream();
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, TextCharsets.defaultCharset), 8192);
                         String text;
                         try {
-                            text = IconCache.readText(bufferedReader);
+                            text = IconCache.readText(reader);
                         } catch (Throwable error) {
                             // closes the reader, keeping the original error
-                            IllegalStateChecks.closeFinally(bufferedReader, error);
+                            IllegalStateChecks.closeFinally(reader, error);
                             throw error;
                         }
                         // Closed only on success; on failure the catch above has already closed
                         // it.
-                        bufferedReader.close();
+                        reader.close();
                         ValuePair parsed = ArticleListParser.parseArticleList(text);
                         if (parsed != null) {
-                            long longValue = ((Number) parsed.first).longValue();
-                            List list = (List) parsed.second;
+                            long version = ((Number) parsed.first).longValue();
+                            List articles = (List) parsed.second;
                             // A list is kept only if its version is newer than the loaded one and
                             // it is not empty, so an older or empty feed never overwrites the
                             // saved file.
-                            if (longValue > ArticleListParser.lastUpdate && !list.isEmpty()) {
-                                FileText.write(new File(context.getFilesDir(), "bhashe-articles.json"), text);
+                            if (version > ArticleListParser.lastUpdate && !articles.isEmpty()) {
+                                FileText.write(new File(activity.getFilesDir(), "bhashe-articles.json"), text);
                                 // The parsed list is handed to the main thread; this method itself
                                 // runs off it.
-                                new Handler(Looper.getMainLooper()).post(new ArticleListUpdate(longValue, list));
+                                new Handler(Looper.getMainLooper()).post(new ArticleListUpdate(version, articles));
                             }
                         }
                     } catch (Exception ignored) {
                     } finally {
                         // Null when the URL failed to open, so there is nothing to disconnect.
-                        if (httpURLConnection != null) {
-                            httpURLConnection.disconnect();
+                        if (connection != null) {
+                            connection.disconnect();
                         }
                     }
                     return;
@@ -258,9 +258,9 @@ public final class DispatchRunnable implements Runnable {
                         // The callback is read under the lock so a concurrent clear either sees
                         // this result or drops it.
                         synchronized (loader.lock) {
-                            ArticleIcons articleIcons = loader.callback;
-                            if (articleIcons != null) {
-                                articleIcons.onLoaded(emojiMetadata);
+                            ArticleIcons callback = loader.callback;
+                            if (callback != null) {
+                                callback.onLoaded(emojiMetadata);
                             }
                         }
                         // Cleanup runs after both success and failure.
@@ -268,9 +268,9 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     } catch (Throwable error) {
                         synchronized (loader.lock) {
-                            ArticleIcons articleIcons = loader.callback;
-                            if (articleIcons != null) {
-                                articleIcons.onFailed(error);
+                            ArticleIcons callback = loader.callback;
+                            if (callback != null) {
+                                callback.onFailed(error);
                             }
                         }
                         loader.cleanUp();
