@@ -546,7 +546,7 @@ public final class MultiLambda implements ValueCollector {
                 if (undoHistory != null) {
                     StackNode top = undoHistory.undoStack;
                     if (top != null) {
-                        StackNode previous = (StackNode) top.next;
+                        StackNode previous = top.next;
                         if (previous != null) {
                             undoHistory.undoStack = previous;
                             // storedLength tracks the total text length on the undo stack, so it
@@ -576,7 +576,7 @@ public final class MultiLambda implements ValueCollector {
                 if (history != null) {
                     StackNode redo = history.redoStack;
                     if (redo != null) {
-                        history.redoStack = (StackNode) redo.next;
+                        history.redoStack = redo.next;
                         AnnotatedText value = (AnnotatedText) redo.value;
                         StackNode undo = history.undoStack;
                         history.undoStack = new StackNode(undo, value);
@@ -989,7 +989,7 @@ public final class MultiLambda implements ValueCollector {
                     long savedSize = context.packedSize();
                     context.canvas().save();
                     try {
-                        ((DrawTarget) ((TransformHolder) context.transform).owner).canvas().clipRect(clipLeft, top,
+                        context.transform.owner.canvas().clipRect(clipLeft, top,
                                 clipRight, bottom, 0);
                         scope.drawContent();
                     } finally {
