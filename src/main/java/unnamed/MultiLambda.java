@@ -716,7 +716,7 @@ public final class MultiLambda implements ValueCollector {
                         ColorValue color = new ColorValue(textColor);
                         // A color of 16L is treated as having no color set, so the composition
                         // highlight falls back to UNSPECIFIED.
-                        if (textColor == 16L) {
+                        if (textColor == ColorValue.UNSPECIFIED) {
                             color = null;
                         }
                         long composeColor;
