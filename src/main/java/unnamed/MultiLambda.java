@@ -109,8 +109,8 @@ public final class MultiLambda implements ValueCollector {
                         if (content.length() > 0) {
                             Number offset = editingBuffer.previousWordOffset();
                             if (offset != null) {
-                                int intValue = offset.intValue();
-                                editingBuffer.setSelection(intValue, intValue);
+                                int wordOffset = offset.intValue();
+                                editingBuffer.setSelection(wordOffset, wordOffset);
                                 return done;
                             }
                         }
@@ -120,8 +120,8 @@ public final class MultiLambda implements ValueCollector {
                     if (content.length() > 0) {
                         Number offset = editingBuffer.nextWordOffset();
                         if (offset != null) {
-                            int intValue = offset.intValue();
-                            editingBuffer.setSelection(intValue, intValue);
+                            int wordOffset = offset.intValue();
+                            editingBuffer.setSelection(wordOffset, wordOffset);
                             return done;
                         }
                     }
@@ -142,8 +142,8 @@ public final class MultiLambda implements ValueCollector {
                         if (content.length() > 0) {
                             Number offset = editingBuffer.nextWordOffset();
                             if (offset != null) {
-                                int intValue = offset.intValue();
-                                editingBuffer.setSelection(intValue, intValue);
+                                int wordOffset = offset.intValue();
+                                editingBuffer.setSelection(wordOffset, wordOffset);
                                 return done;
                             }
                         }
@@ -153,8 +153,8 @@ public final class MultiLambda implements ValueCollector {
                     if (content.length() > 0) {
                         Number offset = editingBuffer.previousWordOffset();
                         if (offset != null) {
-                            int intValue = offset.intValue();
-                            editingBuffer.setSelection(intValue, intValue);
+                            int wordOffset = offset.intValue();
+                            editingBuffer.setSelection(wordOffset, wordOffset);
                             return done;
                         }
                     }
@@ -415,8 +415,8 @@ public final class MultiLambda implements ValueCollector {
                         if (content.length() > 0) {
                             Number offset = editingBuffer.nextWordOffset();
                             if (offset != null) {
-                                int intValue = offset.intValue();
-                                editingBuffer.setSelection(intValue, intValue);
+                                int wordOffset = offset.intValue();
+                                editingBuffer.setSelection(wordOffset, wordOffset);
                             }
                         }
                     } else {
@@ -424,8 +424,8 @@ public final class MultiLambda implements ValueCollector {
                         if (content.length() > 0) {
                             Number offset = editingBuffer.previousWordOffset();
                             if (offset != null) {
-                                int intValue = offset.intValue();
-                                editingBuffer.setSelection(intValue, intValue);
+                                int wordOffset = offset.intValue();
+                                editingBuffer.setSelection(wordOffset, wordOffset);
                             }
                         }
                     }
@@ -445,8 +445,8 @@ public final class MultiLambda implements ValueCollector {
                         if (content.length() > 0) {
                             Number offset = editingBuffer.previousWordOffset();
                             if (offset != null) {
-                                int intValue = offset.intValue();
-                                editingBuffer.setSelection(intValue, intValue);
+                                int wordOffset = offset.intValue();
+                                editingBuffer.setSelection(wordOffset, wordOffset);
                             }
                         }
                     } else {
@@ -454,8 +454,8 @@ public final class MultiLambda implements ValueCollector {
                         if (content.length() > 0) {
                             Number offset = editingBuffer.nextWordOffset();
                             if (offset != null) {
-                                int intValue = offset.intValue();
-                                editingBuffer.setSelection(intValue, intValue);
+                                int wordOffset = offset.intValue();
+                                editingBuffer.setSelection(wordOffset, wordOffset);
                             }
                         }
                     }
@@ -599,14 +599,14 @@ public final class MultiLambda implements ValueCollector {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         UnitResult done = UnitResult.INSTANCE;
         switch (this.tag) {
             case 0: {
                 Context context = (Context) this.second;
                 MutableValue dialogShown = (MutableValue) this.first;
                 MutableValue enabledState = (MutableValue) this.third;
-                boolean granted = (Boolean) obj;
+                boolean granted = (Boolean) argument;
                 // The dialog stays shown only while the permission is denied; on a grant the
                 // preference is saved, the scheduler started and the enabled state set, all in
                 // that order.
@@ -623,7 +623,7 @@ public final class MultiLambda implements ValueCollector {
                 ValueCollector onTextChange = (ValueCollector) this.second;
                 MutableValue valueState = (MutableValue) this.first;
                 MutableValue textState = (MutableValue) this.third;
-                AnnotatedText value = (AnnotatedText) obj;
+                AnnotatedText value = (AnnotatedText) argument;
                 // The equality check runs before textState is overwritten; after that, the new
                 // text would always compare as unchanged.
                 valueState.setValue(value);
@@ -641,14 +641,14 @@ public final class MultiLambda implements ValueCollector {
                 String label = (String) this.second;
                 Scope scope = (Scope) this.first;
                 SheetController sheet = (SheetController) this.third;
-                SemanticsActions.onClick((SemanticsReceiver) obj, label, new PairLambda(6, scope, sheet));
+                SemanticsActions.onClick((SemanticsReceiver) argument, label, new PairLambda(6, scope, sheet));
                 return done;
             }
             case 3: {
                 String label = (String) this.first;
                 Context context = (Context) this.second;
                 Callback callback = (Callback) this.third;
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) argument;
                 SemanticsActions.onClick(receiver, label, new PairLambda(7, context, callback));
                 return done;
             }
@@ -656,7 +656,7 @@ public final class MultiLambda implements ValueCollector {
                 ScrollNode node = (ScrollNode) this.second;
                 Cancellable job = (Cancellable) this.first;
                 ScrollScopeHolder holder = (ScrollScopeHolder) this.third;
-                float delta = (Float) obj;
+                float delta = (Float) argument;
                 float sign;
                 // The scroll distance is negated unless the direction is reversed, and the same
                 // sign is applied again to the consumed amount, so consumed and delta are compared
@@ -690,26 +690,26 @@ public final class MultiLambda implements ValueCollector {
                 FieldState state = (FieldState) this.second;
                 long valueSelection = ((AnnotatedText) this.first).selection;
                 OffsetTranslator translator = (OffsetTranslator) this.third;
-                CanvasScope scope = (CanvasScope) obj;
+                CanvasScope scope = (CanvasScope) argument;
                 LayoutLine layoutLine = state.layoutProxy();
                 if (layoutLine != null) {
-                    CanvasSurface penPlate = scope.drawContext().canvas();
+                    CanvasSurface canvas = scope.drawContext().canvas();
                     long selection = ((PackedRange) state.selectionRange.getValue()).packed;
                     long composition = ((PackedRange) state.compositionRange.getValue()).packed;
                     LayoutResult result = layoutLine.result;
                     LayoutInput text = result.input;
-                    ParagraphSet multiLayout = result.paragraphs;
-                    PaintHolder renderer = state.highlightPaint;
+                    ParagraphSet paragraphs = result.paragraphs;
+                    PaintHolder highlightPaint = state.highlightPaint;
                     long selectionColor = state.selectionColor;
                     if (!PackedRange.isCollapsed(selection)) {
-                        renderer.setColor(selectionColor);
+                        highlightPaint.setColor(selectionColor);
                         // Offsets go through the translator before building the path, because the
                         // layout is of the transformed text. Equal translated ends mean an empty
                         // range, and nothing is drawn.
                         int startOffset = translator.toTransformed(PackedRange.minOf(selection));
                         int endOffset = translator.toTransformed(PackedRange.maxOf(selection));
                         if (startOffset != endOffset) {
-                            penPlate.drawPath(result.pathForRange(startOffset, endOffset), renderer);
+                            canvas.drawPath(result.pathForRange(startOffset, endOffset), highlightPaint);
                         }
                     } else if (!PackedRange.isCollapsed(composition)) {
                         long textColor = text.style.color();
@@ -727,18 +727,18 @@ public final class MultiLambda implements ValueCollector {
                         }
                         // The composition is tinted with the text color at 20% of its alpha; for
                         // example, an alpha of 1.0 becomes 0.2.
-                        renderer.setColor(ColorValue.withAlpha(ColorValue.alphaOf(composeColor) * 0.2F, composeColor));
+                        highlightPaint.setColor(ColorValue.withAlpha(ColorValue.alphaOf(composeColor) * 0.2F, composeColor));
                         int startOffset = translator.toTransformed(PackedRange.minOf(composition));
                         int endOffset = translator.toTransformed(PackedRange.maxOf(composition));
                         if (startOffset != endOffset) {
-                            penPlate.drawPath(result.pathForRange(startOffset, endOffset), renderer);
+                            canvas.drawPath(result.pathForRange(startOffset, endOffset), highlightPaint);
                         }
                     } else if (!PackedRange.isCollapsed(valueSelection)) {
-                        renderer.setColor(selectionColor);
+                        highlightPaint.setColor(selectionColor);
                         int startOffset = translator.toTransformed(PackedRange.minOf(valueSelection));
                         int endOffset = translator.toTransformed(PackedRange.maxOf(valueSelection));
                         if (startOffset != endOffset) {
-                            penPlate.drawPath(result.pathForRange(startOffset, endOffset), renderer);
+                            canvas.drawPath(result.pathForRange(startOffset, endOffset), highlightPaint);
                         }
                     }
                     long size = result.size;
@@ -747,8 +747,8 @@ public final class MultiLambda implements ValueCollector {
                     // Clipping is needed when the paragraphs are wider or taller than the layout
                     // size, or when max lines were exceeded, unless the overflow mode is 3. The
                     // size packs the width in the high 32 bits and the height in the low 32 bits.
-                    if (((int) (size >> 32) < multiLayout.width || multiLayout.exceededMaxLines
-                            || (int) (size & 0xffffffffL) < multiLayout.height ? 1 : 0) != 0
+                    if (((int) (size >> 32) < paragraphs.width || paragraphs.exceededMaxLines
+                            || (int) (size & 0xffffffffL) < paragraphs.height ? 1 : 0) != 0
                             && text.overflow != 3) {
                         clip = 1;
                     } else {
@@ -760,40 +760,40 @@ public final class MultiLambda implements ValueCollector {
                                 | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                         // save() is paired with the restore() in the finally block, so the clip is
                         // removed even if painting throws.
-                        penPlate.save();
-                        CanvasSurface.clipToRect(penPlate, bounds);
+                        canvas.save();
+                        CanvasSurface.clipToRect(canvas, bounds);
                     }
-                    TextStyleSpec spanStyles = text.style.spanStyle;
-                    DecorationSpec decoration = spanStyles.decoration;
-                    ForegroundSpec otherDrawStyle = spanStyles.foreground;
+                    TextStyleSpec spanStyle = text.style.spanStyle;
+                    DecorationSpec decoration = spanStyle.decoration;
+                    ForegroundSpec foreground = spanStyle.foreground;
                     DecorationSpec textDecoration = decoration == null ? DecorationSpec.NONE : decoration;
-                    ShadowSpec shadow = spanStyles.shadow;
+                    ShadowSpec shadow = spanStyle.shadow;
                     ShadowSpec textShadow = shadow == null ? ShadowSpec.NONE : shadow;
-                    DrawStyleSpec drawStyle = spanStyles.drawStyle;
+                    DrawStyleSpec drawStyle = spanStyle.drawStyle;
                     DrawStyleSpec style = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
                     try {
-                        BrushSpec otherPaint = otherDrawStyle.brush();
+                        BrushSpec brush = foreground.brush();
                         UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
                         // A brush foreground paints with that brush and its alpha; the unspecified
                         // foreground uses alpha 1.0. Without a brush, the text is painted with a
                         // plain color.
-                        if (otherPaint != null) {
-                            ParagraphSet.paintWithBrush(multiLayout, penPlate, otherPaint,
-                                    otherDrawStyle != unspecified ? otherDrawStyle.alpha() : 1.0F, textShadow,
+                        if (brush != null) {
+                            ParagraphSet.paintWithBrush(paragraphs, canvas, brush,
+                                    foreground != unspecified ? foreground.alpha() : 1.0F, textShadow,
                                     textDecoration, style);
                         } else {
                             long paintColor;
-                            if (otherDrawStyle != unspecified) {
-                                paintColor = otherDrawStyle.color();
+                            if (foreground != unspecified) {
+                                paintColor = foreground.color();
                             } else {
                                 paintColor = ColorValue.UNSPECIFIED;
                             }
-                            ParagraphSet.paintWithColor(multiLayout, penPlate, paintColor, textShadow, textDecoration,
+                            ParagraphSet.paintWithColor(paragraphs, canvas, paintColor, textShadow, textDecoration,
                                     style);
                         }
                     } finally {
                         if (clip != 0) {
-                            penPlate.restore();
+                            canvas.restore();
                         }
                     }
                     return done;
@@ -804,7 +804,7 @@ public final class MultiLambda implements ValueCollector {
                 ContextMenuData data = (ContextMenuData) this.first;
                 Context context = (Context) this.second;
                 MenuSession session = (MenuSession) this.third;
-                MenuBuilder builder = (MenuBuilder) obj;
+                MenuBuilder builder = (MenuBuilder) argument;
                 List items = data.items;
                 int size = items.size();
                 // Menu components are added in list order; a type that is not listed here is
@@ -874,11 +874,11 @@ public final class MultiLambda implements ValueCollector {
                 return new DisposeHandle(owner, observer, observers);
             }
             case 8: {
-                MeasureScopeBase fh = (MeasureScopeImpl) this.second;
+                MeasureScopeBase measureScope = (MeasureScopeImpl) this.second;
                 DraggableNode node = (DraggableNode) this.first;
                 PlaceableItem placeable = (PlaceableItem) this.third;
-                PlacementScope placement = (PlacementScope) obj;
-                boolean lookingAhead = fh.isLookingAhead();
+                PlacementScope placement = (PlacementScope) argument;
+                boolean lookingAhead = measureScope.isLookingAhead();
                 AnchoredState anchoredState = node.anchoredState;
                 float offset;
                 if (lookingAhead) {
@@ -899,19 +899,19 @@ public final class MultiLambda implements ValueCollector {
                 ReadableValue state = (MutableValue) this.first;
                 ArrayList placements = (ArrayList) this.second;
                 List extraPlacements = (List) this.third;
-                PlacementScope j = (PlacementScope) obj;
+                PlacementScope placement = (PlacementScope) argument;
                 // Main placements go first and the extra placements after them. placing is true
                 // only while the actions run.
-                j.placing = true;
+                placement.placing = true;
                 int size = placements.size();
                 for (int index = 0; index < size; index++) {
-                    ((PlacementAction) placements.get(index)).placeIn(j);
+                    ((PlacementAction) placements.get(index)).placeIn(placement);
                 }
                 int extraSize = extraPlacements.size();
                 for (int index = 0; index < extraSize; index++) {
-                    ((PlacementAction) extraPlacements.get(index)).placeIn(j);
+                    ((PlacementAction) extraPlacements.get(index)).placeIn(placement);
                 }
-                j.placing = false;
+                placement.placing = false;
                 // The state is read after placement for the side effect of the read; its value is
                 // not used.
                 state.getValue();
@@ -930,24 +930,24 @@ public final class MultiLambda implements ValueCollector {
                 HomeModel model = (HomeModel) this.second;
                 HomeState homeState = (HomeState) this.first;
                 Navigator navigator = (Navigator) this.third;
-                RouteBuilder dialog = (RouteBuilder) obj;
+                RouteBuilder routes = (RouteBuilder) argument;
                 HomeRoute home = new HomeRoute(navigator, model, homeState);
-                Routes.addRoute(dialog, "home", new ComposableBlock(home, true, -702794108));
+                Routes.addRoute(routes, "home", new ComposableBlock(home, true, -702794108));
                 RouteContent word = new RouteContent(navigator, 0);
-                Routes.addRoute(dialog, "word/{id}", new ComposableBlock(word, true, -274539795));
+                Routes.addRoute(routes, "word/{id}", new ComposableBlock(word, true, -274539795));
                 RouteContent letter = new RouteContent(navigator, 1);
-                Routes.addRoute(dialog, "letter/{roman}", new ComposableBlock(letter, true, 805002252));
+                Routes.addRoute(routes, "letter/{roman}", new ComposableBlock(letter, true, 805002252));
                 RouteContent article = new RouteContent(navigator, 2);
-                Routes.addRoute(dialog, "article/{id}", new ComposableBlock(article, true, 1884544299));
+                Routes.addRoute(routes, "article/{id}", new ComposableBlock(article, true, 1884544299));
                 RouteContent ask = new RouteContent(navigator, 3);
-                Routes.addRoute(dialog, "ask/{query}", new ComposableBlock(ask, true, -1330880950));
+                Routes.addRoute(routes, "ask/{query}", new ComposableBlock(ask, true, -1330880950));
                 return done;
             }
             case 12: {
                 Scope scope = (Scope) this.second;
                 SwipeController state = (SwipeController) this.first;
                 Callback snapTo = (Callback) this.third;
-                float velocity = (Float) obj;
+                float velocity = (Float) argument;
                 ImmutableLists.launch(scope, null, null, new SettleTask(state, velocity, null), 3)
                         .invokeOnCompletion(new CompletionLambda(state, snapTo, 1));
                 return done;
@@ -956,7 +956,7 @@ public final class MultiLambda implements ValueCollector {
                 SizeSupplier sizeSupplier = (SizeSupplier) this.second;
                 Insets insets = (Insets) this.first;
                 HorizontalAlignment alignment = (HorizontalAlignment) this.third;
-                DrawContentScope scope = (DrawContentScope) obj;
+                DrawContentScope scope = (DrawContentScope) argument;
                 // The size packs float bits, with the width in the high 32 bits and the height in
                 // the low 32 bits. A width of 0 or less draws the content without a clip.
                 long packedSize = ((SizeValue) sizeSupplier.get()).packed;
@@ -1022,7 +1022,7 @@ public final class MultiLambda implements ValueCollector {
                 Navigator navigator = (Navigator) this.second;
                 MutableValue collapsedState = (MutableValue) this.first;
                 MutableValue allLettersState = (MutableValue) this.third;
-                ListScope list = (ListScope) obj;
+                ListScope list = (ListScope) argument;
                 ListScope.item(list, HeaderItems.HEADER);
                 ToggleRow toggle = new ToggleRow(collapsedState, 2);
                 ListScope.item(list, new ComposableBlock(toggle, true, -1267974166));
@@ -1085,7 +1085,7 @@ public final class MultiLambda implements ValueCollector {
                 SelectionGestureHandler handler = (SelectionGestureHandler) this.second;
                 SelectionAdjustment adjustment = (SelectionAdjustment) this.first;
                 BoolRef consumed = (BoolRef) this.third;
-                PointerChange change = (PointerChange) obj;
+                PointerChange change = (PointerChange) argument;
                 long position = change.position;
                 SelectionController controller = (SelectionController) handler.manager;
                 FieldState fieldState;
@@ -1109,28 +1109,28 @@ public final class MultiLambda implements ValueCollector {
                 Callback onStart = (Callback) this.second;
                 Callback onEnd = (Callback) this.first;
                 ValueCollector callback = (ValueCollector) this.third;
-                SwipeScope scope = (SwipeScope) obj;
+                SwipeScope scope = (SwipeScope) argument;
                 return new SwipeController(onStart, onEnd, scope, callback);
             }
             case 18: {
-                BoolRef position = (BoolRef) this.second;
+                BoolRef previousMatched = (BoolRef) this.second;
                 StyleRange transformed = (StyleRange) this.first;
-                TextStyleSpec content = (TextStyleSpec) this.third;
-                StyleRange range = (StyleRange) obj;
+                TextStyleSpec replacement = (TextStyleSpec) this.third;
+                StyleRange range = (StyleRange) argument;
                 StyleRange mapped;
                 // The flag was set when the previous range equaled the transformed one, so only
                 // the range right after such a match is a candidate. A style item with the same
-                // start and end as transformed gets content, or a default style when content is
+                // start and end as transformed gets replacement, or a default style when replacement is
                 // null.
-                if (position.value) {
+                if (previousMatched.value) {
                     Object item = range.item;
                     int end = range.end;
                     int start = range.start;
                     if (item instanceof TextStyleSpec && start == transformed.start && end == transformed.end) {
                         mapped = new StyleRange(start, end,
-                                content == null
+                                replacement == null
                                 ? new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                null, 65535) : content);
+                                null, 65535) : replacement);
                     } else {
                         mapped = range;
                     }
@@ -1139,18 +1139,18 @@ public final class MultiLambda implements ValueCollector {
                 }
                 // Updated after the mapping so that it applies to the next range, not the current
                 // one.
-                position.value = transformed.equals(range);
+                previousMatched.value = transformed.equals(range);
                 return mapped;
             }
             case 19: {
-                EditProcessor requestManager = (EditProcessor) this.second;
+                EditProcessor processor = (EditProcessor) this.second;
                 ValueCollector callback = (ValueCollector) this.first;
-                ObjectRef request = (ObjectRef) this.third;
-                List result = (List) obj;
-                TextInputSession session = (TextInputSession) request.element;
+                ObjectRef sessionRef = (ObjectRef) this.third;
+                List commands = (List) argument;
+                TextInputSession session = (TextInputSession) sessionRef.element;
                 // The edit is applied before the session and callback hear of it; a null session
                 // is skipped, while the callback is always invoked.
-                AnnotatedText value = requestManager.apply(result);
+                AnnotatedText value = processor.apply(commands);
                 if (session != null) {
                     session.updateState(null, value);
                 }
@@ -1158,12 +1158,12 @@ public final class MultiLambda implements ValueCollector {
                 return done;
             }
             case 20:
-                return this.applyEditAction(obj);
+                return this.applyEditAction(argument);
             default: {
                 SelectionController controller = (SelectionController) this.first;
                 Scope scope = (Scope) this.third;
                 Context context = (Context) this.second;
-                MenuScope menu = (MenuScope) obj;
+                MenuScope menu = (MenuScope) argument;
                 // entries and items are the same list, so the items lie between the two separators
                 // added here.
                 MenuEntryList entries = menu.entries;
