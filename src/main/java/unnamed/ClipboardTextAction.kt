@@ -126,7 +126,7 @@ class ClipboardTextAction(
                             if (clipboard != null) {
                                 val entry = ClipConverters.toClipEntry(cutText)
                                 label = 1
-                                (clipboard as AndroidClipboard).setClip(entry)
+                                clipboard.setClip(entry)
                             }
                         }
                     }
@@ -154,7 +154,7 @@ class ClipboardTextAction(
                             label = 1
                             // The primary clip is read directly and wrapped the same way a resumed
                             // label-1 result would arrive. A null clip ends the paste.
-                            val primaryClip = (clipboard as AndroidClipboard).provider.clipboardManager().primaryClip
+                            val primaryClip = clipboard.provider.clipboardManager().primaryClip
                             clip = if (primaryClip != null) ClipEntryData(primaryClip) else null
                         }
                         1 -> {

@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import java.util.ArrayList
-import java.util.LinkedHashSet
 
 // Body shared by many suspend lambdas; caseIndex selects which one runs and state is its resume point.
 class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
@@ -257,10 +256,10 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                     synchronized(tracker.lock) {
                         // add returns false for a listener that is already registered. In that
                         // case no state is sent and tracking is not restarted.
-                        if ((tracker.listeners as LinkedHashSet<Any?>).add(listener)) {
+                        if (tracker.listeners.add(listener)) {
                             // Only the first listener reads the system state and starts tracking,
                             // so later subscribers reuse currentState.
-                            if ((tracker.listeners as LinkedHashSet<Any?>).size == 1) {
+                            if (tracker.listeners.size == 1) {
                                 tracker.currentState = tracker.readSystemState()
                                 WorkLog.get().debug(TrackerLog.TAG, tracker.javaClass.simpleName + ": initial state = " + tracker.currentState)
                                 tracker.startTracking()
@@ -274,7 +273,7 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                             channel.trySend(constraintState)
                         }
                     }
-                    val unregister = UnregisterLambda(2, arguments as ConstraintWatcher, listener)
+                    val unregister = UnregisterLambda(2, watcher, listener)
                     this.state = 1
                     // Suspends until the channel is closed, then the unregister lambda removes the
                     // listener.
@@ -414,7 +413,7 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                (dismiss.state.visible as StateCell).setValue(false)
+                dismiss.state.visible.setValue(false)
                 (arguments as Runnable).run()
                 return UnitValue.INSTANCE
             }

@@ -225,7 +225,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Results.throwOnFailure(bundle)
-                    val state = (this.value as AnimatedHolder).state as AnimState
+                    val state = (this.value as AnimatedHolder).state
                     val zero = 0.0f
                     // Spring back to 0 with stiffness 400 and damping ratio 0.5; the last argument
                     // is passed through as given.
@@ -253,8 +253,8 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val position = lists.position
                 // Pending prefetch work is dropped only when the position actually changes;
                 // scrolling to the current index with offset 0 keeps it.
-                if ((position.indexState as IntState).intValue() != index ||
-                    (position.offsetState as IntState).intValue() != 0
+                if (position.indexState.intValue() != index ||
+                    position.offsetState.intValue() != 0
                 ) {
                     val prefetch = lists.prefetch
                     prefetch.cancel()
@@ -293,7 +293,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Results.throwOnFailure(bundle)
                         val ticker = node.ticker
                         if (ticker != null) {
-                            (ticker as TickerImpl).tick()
+                            ticker.tick()
                         }
                     } else {
                         Results.throwOnFailure(bundle)
@@ -318,7 +318,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         val ticker = node.ticker
                         if (ticker != null) {
-                            (ticker as TickerImpl).tick()
+                            ticker.tick()
                         }
                     }
                     val signal = node.signal
