@@ -143,8 +143,7 @@ class AnimatedOffsetLoop(
                     startValue.value = (start.state.value as Number).toFloat()
                     val timing = Numbers.tween(frames, 2, Easings.standard)
                     val block = ValueUpdateBlock(startValue, animator, currentScope, onFrame, 5)
-                    val animation = SharedKt.animateTo(start, end, timing, block, this)
-                    if (animation === suspended) {
+                    if (SharedKt.animateTo(start, end, timing, block, this) === suspended) {
                         return suspended
                     }
                     // If the FrameCallback set keepGoing during the animation, the loop repeats

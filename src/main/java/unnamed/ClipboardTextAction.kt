@@ -32,7 +32,7 @@ class ClipboardTextAction(
 
     @Suppress("UNCHECKED_CAST")
     override fun create(completion: Continuation, o: Any?): Continuation {
-        val action: Continuation = when (mode) {
+        return when (mode) {
             0 -> {
                 ClipboardTextAction(textState, completion, 0)
             }
@@ -45,7 +45,6 @@ class ClipboardTextAction(
                 ClipboardTextAction(textState, completion, 2)
             }
         }
-        return action
     }
 
     override fun invokeSuspend(result: Any?): Any? {

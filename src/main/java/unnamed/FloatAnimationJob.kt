@@ -70,9 +70,7 @@ class FloatAnimationJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             try {
                 val config = target
                 val decay = config.decay
-                val scrollScope = scope
-
-                val onFrame = FrameUpdate(lastValue, scrollScope, remaining, config, 2)
+                val onFrame = FrameUpdate(lastValue, scope, remaining, config, 2)
                 // Saved before suspending so both the resume path and the cancellation path can
                 // read them.
                 holder = remaining

@@ -92,14 +92,14 @@ class FlowCollectTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.label = 1
                     // Wrapping in coroutineScope keeps this from completing until every child the
                     // block launches has finished.
-                    val outcome = Scopes.coroutineScope(
-                        GestureScopeBlock(
-                            source,
-                            sink,
-                            null
-                        ), this
-                    )
-                    if (outcome === suspended) {
+                    if (Scopes.coroutineScope(
+                            GestureScopeBlock(
+                                source,
+                                sink,
+                                null
+                            ), this
+                        ) === suspended
+                    ) {
                         return suspended
                     }
                 }
@@ -116,12 +116,12 @@ class FlowCollectTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(result)
                     this.label = 1
-                    val outcome = Gestures.detect(
-                        source,
-                        GestureBlock(sink, null, 1),
-                        this
-                    )
-                    if (outcome === suspended) {
+                    if (Gestures.detect(
+                            source,
+                            GestureBlock(sink, null, 1),
+                            this
+                        ) === suspended
+                    ) {
                         return suspended
                     }
                 }

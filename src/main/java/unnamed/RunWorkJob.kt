@@ -36,13 +36,11 @@ class RunWorkJob(
     override fun create(completion: Continuation?, value: Any?): Continuation {
         when (variant) {
             0 -> {
-                val target = this.target
                 val job = RunWorkJob(context, target, completion, 0)
                 job.scope = value
                 return job
             }
             else -> {
-                val target = this.target
                 val job = RunWorkJob(context, target, completion, 1)
                 job.scope = value
                 return job

@@ -188,8 +188,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val source = this.value as FlowSource
                     this.label = 1
                     // Collects only for the side effects of the flow; emitted values are dropped.
-                    val result = source.collect(EmptyCollector.INSTANCE, this)
-                    if (result === suspended) {
+                    if (source.collect(EmptyCollector.INSTANCE, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -226,14 +225,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(bundle)
                     val state = (this.value as AnimatedHolder).state
-                    val zero = 0.0f
                     // Spring back to 0 with stiffness 400 and damping ratio 0.5; the last argument
                     // is passed through as given.
                     val spec = AnimationSupport.spring(0.0f, 400.0f, 0.5f, 1)
                     this.label = 1
                     if (Animator.animateTo(
                             state,
-                            zero,
+                            0.0f,
                             spec,
                             AnimationBlock(5),
                             this
@@ -344,11 +342,10 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(bundle)
                     val animation = (this.value as AnimatedValueHolder).animation
-                    val zero = 0.0f
                     this.label = 1
                     // Animates to 0 with the default spec and easing; 14 is the defaults mask
                     // passed through as given.
-                    if (AnimatedValue.animateTo(animation, zero, null, null, this, 14) === suspended) {
+                    if (AnimatedValue.animateTo(animation, 0.0f, null, null, this, 14) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -366,9 +363,8 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(bundle)
                     val animation = this.value as AnimatedValue
-                    val zero = 0.0f
                     this.label = 1
-                    if (AnimatedValue.animateTo(animation, zero, null, null, this, 14) === suspended) {
+                    if (AnimatedValue.animateTo(animation, 0.0f, null, null, this, 14) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -480,8 +476,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(bundle)
                     val work = this.value as ScopedWork
                     this.label = 1
-                    val result = Scopes.coroutineScope(ScopedWorkBlock(work, null), this)
-                    if (result === suspended) {
+                    if (Scopes.coroutineScope(ScopedWorkBlock(work, null), this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -522,8 +517,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // A fresh accumulator per run, so state does not carry over from an earlier
                     // collection.
                     val accumulator = Accumulator()
-                    val result = observer.source.asFlow().collect(CollectLambda(3, accumulator, observer), this)
-                    if (result === suspended) {
+                    if (observer.source.asFlow().collect(CollectLambda(3, accumulator, observer), this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -586,12 +580,12 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The dispatcher is read but the block always runs on
                     // BackgroundScheduler.INSTANCE.
                     val dispatcher = DispatcherRegistry.defaultDispatcher
-                    val result = Builders.withContext(
-                        BackgroundScheduler.INSTANCE,
-                        WordLookupTask(text, null, 1),
-                        this
-                    )
-                    if (result === suspended) {
+                    if (Builders.withContext(
+                            BackgroundScheduler.INSTANCE,
+                            WordLookupTask(text, null, 1),
+                            this
+                        ) === suspended
+                    ) {
                         outcome = suspended
                     }
                 }
