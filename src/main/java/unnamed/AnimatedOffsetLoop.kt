@@ -36,10 +36,10 @@ class AnimatedOffsetLoop(
     @JvmField
     var deltaScope: Any? = null
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         return (create(
-            p2 as Continuation,
-            p1 as DeltaScope
+            completion as Continuation,
+            receiver as DeltaScope
         ) as AnimatedOffsetLoop).invokeSuspend(Unit)
     }
 

@@ -23,15 +23,15 @@ class ClipboardTextAction(
      * other than 0 and 1 to 2.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         return when (mode) {
-            0 -> ClipboardTextAction(textState, p2 as Continuation, 0).invokeSuspend(Unit)
-            else -> (create(p2 as Continuation, p1) as ClipboardTextAction).invokeSuspend(Unit)
+            0 -> ClipboardTextAction(textState, completion as Continuation, 0).invokeSuspend(Unit)
+            else -> (create(completion as Continuation, receiver) as ClipboardTextAction).invokeSuspend(Unit)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(completion: Continuation, o: Any?): Continuation {
+    override fun create(completion: Continuation, argument: Any?): Continuation {
         return when (mode) {
             0 -> {
                 ClipboardTextAction(textState, completion, 0)

@@ -44,10 +44,10 @@ class CoroutineBlock : SuspendLambdaBase, TwoArgFunction {
         this.arguments = arguments
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(argument: Any?, completion: Any?): Any? {
         // A fresh instance is always started with Unit as the initial result, so every invocation
         // gets its own state, starting at 0.
-        val result = (create(p2 as Continuation, p1) as CoroutineBlock).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(completion as Continuation, argument) as CoroutineBlock).invokeSuspend(UnitValue.INSTANCE)
         // these bodies never finish normally, so the caller always sees a suspension
         return if (caseIndex == 3 || caseIndex == 13 || caseIndex == 15 || caseIndex == 16) CoroutineState.COROUTINE_SUSPENDED else result
     }
