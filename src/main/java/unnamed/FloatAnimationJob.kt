@@ -7,16 +7,16 @@ import java.util.concurrent.CancellationException
  * cancelled.
  */
 class FloatAnimationJob : SuspendLambda, Function2<Any?, Any?, Any?> {
-    val value: Float
-    val target: FlingConfig
+    val initialVelocity: Float
+    val flingConfig: FlingConfig
     val scope: ScrollingScope
     var holder: FloatHolder? = null
     var animatable: AnimState? = null
     var label: Int = 0
 
     constructor(velocity: Float, config: FlingConfig, scrollScope: ScrollingScope, completion: Continuation?) : super(2, completion) {
-        this.value = velocity
-        this.target = config
+        this.initialVelocity = velocity
+        this.flingConfig = config
         this.scope = scrollScope
     }
 
@@ -29,10 +29,10 @@ class FloatAnimationJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun create(completion: Continuation, argument: Any?): Continuation {
-        return FloatAnimationJob(value, target, scope, completion);
+        return FloatAnimationJob(initialVelocity, flingConfig, scope, completion);
     }
 
-    override fun invokeSuspend(any: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val step = this.label
         var velocity: Float
         val remaining: FloatHolder
@@ -49,14 +49,14 @@ class FloatAnimationJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             state = animatable!!
             remaining = holder!!
             try {
-                Results.throwOnFailure(any)
+                Results.throwOnFailure(result)
                 velocity = remaining.value
                 return velocity
             } catch (e: CancellationException) {
             }
         } else {
-            Results.throwOnFailure(any)
-            velocity = value
+            Results.throwOnFailure(result)
+            velocity = initialVelocity
             // Velocities of magnitude 1 or less are returned unchanged with no animation; a NaN
             // velocity is returned here too.
             if (!(Math.abs(velocity) > 1.0f)) {
@@ -68,7 +68,7 @@ class FloatAnimationJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             // The animation starts from the velocity; 28 is passed through as given.
             state = Builders.animationState(velocity, 28)
             try {
-                val config = target
+                val config = flingConfig
                 val decay = config.decay
                 val onFrame = FrameUpdate(lastValue, scope, remaining, config, 2)
                 // Saved before suspending so both the resume path and the cancellation path can
