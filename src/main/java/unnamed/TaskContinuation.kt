@@ -122,7 +122,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Convention for every kind: label 0 is the first entry, label 1 (or 2) means resumed after
      * the named suspension, anything else is a misuse and raises illegal state.
      */
-    override fun invokeSuspend(bundle: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Any?): Any? {
         val context = this.context
         var outcome: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -132,14 +132,14 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val result: Any?
                 if (step != 0) {
                     if (step == 1) {
-                        Results.throwOnFailure(bundle)
-                        result = bundle
+                        Results.throwOnFailure(resumeResult)
+                        result = resumeResult
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    Results.throwOnFailure(bundle)
+                    Results.throwOnFailure(resumeResult)
                     val worker = this.value as ConstraintTrackingWorker
                     // label is set before the call so a resume after suspension lands in the step
                     // 1 branch.
@@ -153,13 +153,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
-                        Results.throwOnFailure(bundle)
+                        Results.throwOnFailure(resumeResult)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Results.throwOnFailure(bundle)
+                    Results.throwOnFailure(resumeResult)
                     val firstRef = ValueRef()
                     val secondRef = ValueRef()
                     val thirdRef = ValueRef()
@@ -178,13 +178,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
-                        Results.throwOnFailure(bundle)
+                        Results.throwOnFailure(resumeResult)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Results.throwOnFailure(bundle)
+                    Results.throwOnFailure(resumeResult)
                     val source = this.value as FlowSource
                     this.label = 1
                     // Collects only for the side effects of the flow; emitted values are dropped.
@@ -198,13 +198,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
-                        Results.throwOnFailure(bundle)
+                        Results.throwOnFailure(resumeResult)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Results.throwOnFailure(bundle)
+                    Results.throwOnFailure(resumeResult)
                     val awaitable = this.value as Awaitable
                     this.label = 1
                     if (AnimationSupport.await(awaitable, null, this) === suspended) {
@@ -217,13 +217,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
-                        Results.throwOnFailure(bundle)
+                        Results.throwOnFailure(resumeResult)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Results.throwOnFailure(bundle)
+                    Results.throwOnFailure(resumeResult)
                     val state = (this.value as AnimatedHolder).state
                     // Spring back to 0 with stiffness 400 and damping ratio 0.5; the last argument
                     // is passed through as given.
@@ -245,7 +245,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 // Kind 5 runs straight through with no suspension point, since label holds the
                 // index, not a step.
-                Results.throwOnFailure(bundle)
+                Results.throwOnFailure(resumeResult)
                 val lists = this.value as ListState
                 val index = this.label
                 val position = lists.position
@@ -279,7 +279,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // the signal.
                     if (step != 0) {
                         if (step == 1) {
-                            Results.throwOnFailure(bundle)
+                            Results.throwOnFailure(resumeResult)
                             return@resumed
                         }
                         if (step != 2) {
@@ -288,13 +288,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // The ticker is read again after resuming because it may have been cleared
                         // while suspended.
-                        Results.throwOnFailure(bundle)
+                        Results.throwOnFailure(resumeResult)
                         val ticker = node.ticker
                         if (ticker != null) {
                             ticker.tick()
                         }
                     } else {
-                        Results.throwOnFailure(bundle)
+                        Results.throwOnFailure(resumeResult)
                     }
                     val signal = node.signal
                     if (signal != null) {
@@ -334,13 +334,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
-                        Results.throwOnFailure(bundle)
+                        Results.throwOnFailure(resumeResult)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Results.throwOnFailure(bundle)
+                    Results.throwOnFailure(resumeResult)
                     val animation = (this.value as AnimatedValueHolder).animation
                     this.label = 1
                     // Animates to 0 with the default spec and easing; 14 is the defaults mask
@@ -355,13 +355,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
-                        Results.throwOnFailure(bundle)
+                        Results.throwOnFailure(resumeResult)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Results.throwOnFailure(bundle)
+                    Results.throwOnFailure(resumeResult)
                     val animation = this.value as AnimatedValue
                     this.label = 1
                     if (AnimatedValue.animateTo(animation, 0.0f, null, null, this, 14) === suspended) {
@@ -375,14 +375,14 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val result: Any?
                 if (step != 0) {
                     if (step == 1) {
-                        Results.throwOnFailure(bundle)
-                        result = bundle
+                        Results.throwOnFailure(resumeResult)
+                        result = resumeResult
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    Results.throwOnFailure(bundle)
+                    Results.throwOnFailure(resumeResult)
                     val signal = (this.value as SignalOwner).signal
                     this.label = 1
                     // The nested scope only completes once every child started by the block
@@ -402,9 +402,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The provider is restored from value because the local does not survive a
                     // suspension.
                     provider = this.value as ContextProvider
-                    Results.throwOnFailure(bundle)
+                    Results.throwOnFailure(resumeResult)
                 } else {
-                    Results.throwOnFailure(bundle)
+                    Results.throwOnFailure(resumeResult)
                     provider = this.value as ContextProvider
                 }
                 // Waits one frame per pass until the provider's context is cancelled; an already
@@ -426,13 +426,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
-                        Results.throwOnFailure(bundle)
+                        Results.throwOnFailure(resumeResult)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Results.throwOnFailure(bundle)
+                    Results.throwOnFailure(resumeResult)
                     val task = this.value as SuspendingTask
                     this.label = 1
                     if (SuspendingTask.execute(task, this) === suspended) {
@@ -451,10 +451,10 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
-                        Results.throwOnFailure(bundle)
+                        Results.throwOnFailure(resumeResult)
                     }
                 } else {
-                    Results.throwOnFailure(bundle)
+                    Results.throwOnFailure(resumeResult)
                     val handler: PointerInputEventHandler = hub.handler
                     this.label = 2
                     if (handler.invoke(hub, this) === suspended) {
@@ -467,13 +467,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
-                        Results.throwOnFailure(bundle)
+                        Results.throwOnFailure(resumeResult)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Results.throwOnFailure(bundle)
+                    Results.throwOnFailure(resumeResult)
                     val work = this.value as ScopedWork
                     this.label = 1
                     if (Scopes.coroutineScope(ScopedWorkBlock(work, null), this) === suspended) {
@@ -486,13 +486,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
-                        Results.throwOnFailure(bundle)
+                        Results.throwOnFailure(resumeResult)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Results.throwOnFailure(bundle)
+                    Results.throwOnFailure(resumeResult)
                     val runner = this.value as SuspendRunner
                     this.label = 1
                     if (runner.run(this) === suspended) {
@@ -505,13 +505,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
-                        Results.throwOnFailure(bundle)
+                        Results.throwOnFailure(resumeResult)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Results.throwOnFailure(bundle)
+                    Results.throwOnFailure(resumeResult)
                     val observer = this.value as SourceObserver
                     this.label = 1
                     // A fresh accumulator per run, so state does not carry over from an earlier
@@ -528,13 +528,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
-                        Results.throwOnFailure(bundle)
+                        Results.throwOnFailure(resumeResult)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Results.throwOnFailure(bundle)
+                    Results.throwOnFailure(resumeResult)
                     val ref = ValueRef()
                     val flow = watcher.source.asFlow()
                     val collector = CollectLambda(8, ref, watcher)
@@ -549,13 +549,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
-                        Results.throwOnFailure(bundle)
+                        Results.throwOnFailure(resumeResult)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Results.throwOnFailure(bundle)
+                    Results.throwOnFailure(resumeResult)
                     val runner = this.value as AsyncRunner
                     this.label = 1
                     if (runner.run(this) === suspended) {
@@ -568,13 +568,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
-                        Results.throwOnFailure(bundle)
+                        Results.throwOnFailure(resumeResult)
                     } else {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Results.throwOnFailure(bundle)
+                    Results.throwOnFailure(resumeResult)
                     val text = (this.value as StringHolder).value
                     this.label = 1
                     // The dispatcher is read but the block always runs on
