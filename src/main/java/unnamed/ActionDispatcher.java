@@ -169,7 +169,6 @@ public final class ActionDispatcher implements ValueCollector {
             case 23:
                 {
                     StateArgs args = (StateArgs) it;
-                    int flags = LayoutConstants.flags;
                     return Boolean.TRUE;
                 }
             case 24:

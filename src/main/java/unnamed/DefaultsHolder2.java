@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * DEFAULT_INDEX is 0; the static block also reads SharedDefaults.value.
+ * DEFAULT_INDEX is 0.
  */
 public abstract class DefaultsHolder2 {
 
@@ -9,7 +9,6 @@ public abstract class DefaultsHolder2 {
 
     static {
         DEFAULT_INDEX = 0;
-        int ignored = SharedDefaults.value;
     }
 
 }

@@ -19,6 +19,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.MappedByteBuffer;
 import java.util.List;
+import kotlin.text.Charsets;
 
 /**
  * Runs one of several unrelated tasks chosen by kind, casting target to the type that kind
@@ -148,7 +149,7 @@ public final class DispatchRunnable implements Runnable {
                         connection.setConnectTimeout(10000);
                         connection.setReadTimeout(15000);
                         InputStream inputStream = connection.getInputStream();
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, TextCharsets.defaultCharset), 8192);
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                         String text;
                         try {
                             text = IconCache.readText(reader);
@@ -223,7 +224,6 @@ public final class DispatchRunnable implements Runnable {
                         }
                         EmojiMetadata emojiMetadata;
                         try {
-                            int traceLevel = TraceState.level;
                             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                             Context fontContext = loader.context;
                             FontFileInfo[] fonts = new FontFileInfo[]{font};
@@ -244,13 +244,11 @@ public final class DispatchRunnable implements Runnable {
                                 Trace.beginSection("EmojiCompat.MetadataRepo.create");
                                 emojiMetadata = new EmojiMetadata(typeface, TypefaceLoader.readMetadata(buffer));
                             } catch (Throwable error) {
-                                int level = TraceState.level;
                                 Trace.endSection();
                                 throw error;
                             }
                             Trace.endSection();
                         } catch (Throwable error) {
-                            int level = TraceState.level;
                             Trace.endSection();
                             throw error;
                         }

@@ -409,7 +409,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Waits one frame per pass until the provider's context is cancelled; an already
                 // inactive context returns Unit at once.
-                while (ContextChecks.isActive(provider.context)) {
+                while (JobUtils.isActive(provider.context)) {
                     val callback = FrameCallback(22)
                     // The provider is saved into value before each suspension so the resume can
                     // recover it.

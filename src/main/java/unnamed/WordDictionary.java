@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.Charsets;
 
 public abstract class WordDictionary {
     public static final ParserHolder words = StateFactory.mutableState(EmptyLists.EMPTY);
@@ -49,7 +50,7 @@ public abstract class WordDictionary {
         try {
             InputStream input = context.getAssets().open("words.json");
             input.getClass();
-            bufferedReader = new BufferedReader(new InputStreamReader(input, TextCharsets.DEFAULT), 8192);
+            bufferedReader = new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), 8192);
         } catch (Exception e) {
             String message = e.getMessage();
             loadError = ErrorLogger.loadErrorString("loadErrorDictionary", message == null ? "unknown" : message);

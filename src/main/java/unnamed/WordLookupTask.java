@@ -8,6 +8,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.Charsets;
 
 import org.json.JSONObject;
 
@@ -79,7 +80,7 @@ public final class WordLookupTask extends CoroutineImpl implements Function2 {
                         try {
                             // The body is one JSON object whose only field is the normalised word,
                             // encoded as UTF-8.
-                            byte[] bytes = new JSONObject().put("word", normalized).toString().getBytes(Encodings.UTF8);
+                            byte[] bytes = new JSONObject().put("word", normalized).toString().getBytes(Charsets.UTF_8);
                             outputStream.write(bytes);
                         } catch (Throwable error) {
                             // Closes the stream with the first failure attached, then rethrows it,
@@ -97,7 +98,7 @@ public final class WordLookupTask extends CoroutineImpl implements Function2 {
                             return new LookupError(Messages.get("lookupServerProblem"));
                         } else {
                             InputStream inputStream = connection.getInputStream();
-                            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Encodings.UTF8), 8192);
+                            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                             String text;
                             try {
                                 text = IconCache.readText(bufferedReader);
@@ -147,7 +148,7 @@ public final class WordLookupTask extends CoroutineImpl implements Function2 {
                     try {
                         JSONObject report = new JSONObject().put("kind", "word");
                         // The report uses the lower-cased raw word, not trimmed, unlike mode 0.
-                        byte[] bytes = report.put("key", this.word.toLowerCase(Locale.ROOT)).toString().getBytes(Encodings.UTF8);
+                        byte[] bytes = report.put("key", this.word.toLowerCase(Locale.ROOT)).toString().getBytes(Charsets.UTF_8);
                         outputStream.write(bytes);
                     } catch (Throwable error) {
                         DelayKt.closeFinally(outputStream, error);

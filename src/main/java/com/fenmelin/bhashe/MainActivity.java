@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 import java.util.Iterator;
 import java.util.List;
 
@@ -40,7 +41,6 @@ import unnamed.BarStylerApi35;
 import unnamed.BarStyler;
 import unnamed.ComposableBlock;
 import unnamed.LanguageState;
-import unnamed.TextEncodings;
 import unnamed.StateFactory;
 import unnamed.LocaleHelper;
 import unnamed.BarStyleTask;
@@ -104,7 +104,7 @@ public final class MainActivity extends BaseActivity {
                 File cacheFile = new File(this.getFilesDir(), "bhashe-articles.json");
                 if (cacheFile.exists()) {
                     String contents;
-                    Charset charset = TextEncodings.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     InputStreamReader streamReader = new InputStreamReader(new FileInputStream(cacheFile), charset);
                     try {
                         // The reader is closed on both paths; on failure the original exception is

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.text.Charsets under another name.
-package unnamed;
-
-public final class TextEncodings extends Encodings {
-    private TextEncodings() {
-    }
-}
