@@ -97,11 +97,11 @@ public abstract class AbstractBidiMapper implements BidiMapper {
     public static final WorkBuffer sharedBuffer = new WorkBuffer(6);
 
     /**
-     * Copies snapshot with f as the new value. The velocity goes into a fresh AnimVector1, so the
-     * two snapshots never share that vector. Throws ClassCastException if the velocity is not an
-     * AnimVector1.
+     * Copies snapshot with value as its new value. The velocity goes into a fresh AnimVector1, so
+     * the two snapshots never share that vector. Throws ClassCastException if the velocity is not
+     * an AnimVector1.
      */
-    public static AnimationSnapshot withValue(AnimationSnapshot snapshot, float f) {
+    public static AnimationSnapshot withValue(AnimationSnapshot snapshot, float value) {
 
         float velocity = ((AnimVector1) snapshot.velocity).value;
 
@@ -111,7 +111,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
         boolean running = snapshot.running;
 
-        return new AnimationSnapshot(snapshot.converter, Float.valueOf(f), new AnimVector1(velocity), lastFrameTimeNanos, finishedTimeNanos, running);
+        return new AnimationSnapshot(snapshot.converter, Float.valueOf(value), new AnimVector1(velocity), lastFrameTimeNanos, finishedTimeNanos, running);
     }
 
     public static CollectionBuilder createQueue() {
@@ -124,28 +124,28 @@ public abstract class AbstractBidiMapper implements BidiMapper {
      * painting it. The canvas stays translated by the total height, for example 50 for paragraphs
      * of 20 and 30.
      */
-    public static final void drawChildren(MultiParagraphLayout layout, DrawCanvas canvas, PaintBrush brush, float f, TextShadow shadow, DecorationStyle decoration, StrokeStyle style) {
+    public static final void drawChildren(MultiParagraphLayout layout, DrawCanvas canvas, PaintBrush brush, float alpha, TextShadow shadow, DecorationStyle decoration, StrokeStyle style) {
 
-        ArrayList arrayList = layout.paragraphInfos;
+        ArrayList infos = layout.paragraphInfos;
 
-        int size = arrayList.size();
+        int size = infos.size();
 
         for (int index = 0; index < size; index++) {
 
-            ParagraphInfo info = (ParagraphInfo) arrayList.get(index);
+            ParagraphInfo info = (ParagraphInfo) infos.get(index);
 
-            info.paragraph.paint(canvas, brush, f, shadow, decoration, style);
+            info.paragraph.paint(canvas, brush, alpha, shadow, decoration, style);
 
             canvas.translate(0.0f, info.paragraph.getHeight());
         }
     }
 
     /**
-     * Searches the groups in [i, end) for the first one that has a mark, key 206 and object key
+     * Searches the groups in [group, end) for the first one that has a mark, key 206 and object key
      * CompositionKeys.reference, and whose slot 0 holds a ContextHolder with a ScopedContext owned
-     * by owner. Returns that group's index, or null when none matches or i >= end.
+     * by owner. Returns that group's index, or null when none matches or group >= end.
      */
-    public static final Integer findIndexByOwner(SlotTableReader reader, ContextOwner owner, int i, int end) {
+    public static final Integer findIndexByOwner(SlotTableReader reader, ContextOwner owner, int group, int end) {
 
         int[] groups = reader.groups;
 
@@ -153,7 +153,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             ScopedContext scoped = null;
 
-            if (i >= end) {
+            if (group >= end) {
 
                 return null;
             }
@@ -161,11 +161,11 @@ public abstract class AbstractBidiMapper implements BidiMapper {
             // Each group takes five ints and the fourth holds the group's size, so next is the
             // index just past this group and all its children. Example: a group at 10 with size 4
             // gives next = 14, with children 11 to 13.
-            int next = groups[i * 5 + 3] + i;
+            int next = groups[group * 5 + 3] + group;
 
-            if (reader.hasMark(i) && reader.groupKey(i) == 206 && CommonUtils.areEqual(reader.objectKey(groups, i), CompositionKeys.reference)) {
+            if (reader.hasMark(group) && reader.groupKey(group) == 206 && CommonUtils.areEqual(reader.objectKey(groups, group), CompositionKeys.reference)) {
 
-                Object slot = reader.groupGet(i, 0);
+                Object slot = reader.groupGet(group, 0);
 
                 ContextHolder holder = slot instanceof ContextHolder ? (ContextHolder) slot : null;
 
@@ -178,17 +178,17 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
                 if (scoped != null && scoped.owner == owner) {
 
-                    return i;
+                    return group;
                 }
             }
 
             // Only subtrees that contain a mark are searched. The recursion is bounded by next, so
             // it never leaves this group.
-            if (reader.containsMark(i)) {
+            if (reader.containsMark(group)) {
 
-                i++;
+                group++;
 
-                Number value = findIndexByOwner(reader, owner, i, next);
+                Number value = findIndexByOwner(reader, owner, group, next);
 
                 if (value != null) {
 
@@ -197,7 +197,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
             }
 
             // Skips the whole subtree, so siblings are visited in order.
-            i = next;
+            group = next;
         }
     }
 
@@ -213,11 +213,12 @@ public abstract class AbstractBidiMapper implements BidiMapper {
     }
 
     /**
-     * Passes th to the context's exception handler when there is one. If the handler throws
-     * something else, the uncaught path gets a RuntimeException that wraps the handler's throwable
-     * and carries th as suppressed. If the handler rethrew th itself, th is passed on unchanged.
+     * Passes exception to the context's exception handler when there is one. If the handler
+     * throws something else, the uncaught path gets a RuntimeException that wraps the handler's
+     * throwable and carries exception as suppressed. If the handler rethrew exception itself,
+     * exception is passed on unchanged.
      */
-    public static final void handleCoroutineException(CoroutineContext context, Throwable th) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
 
         try {
 
@@ -225,30 +226,30 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             if (handler != null) {
 
-                handler.handleException(context, th);
+                handler.handleException(context, exception);
 
                 return;
             }
 
-        } catch (Throwable th2) {
+        } catch (Throwable handlerException) {
 
-            if (th != th2) {
+            if (exception != handlerException) {
 
                 RuntimeException runtimeException = new RuntimeException(
-                    "Exception while trying to handle coroutine exception", th2
+                    "Exception while trying to handle coroutine exception", handlerException
                 );
 
-                ResourceLookup.addSuppressed(runtimeException, th);
+                ResourceLookup.addSuppressed(runtimeException, exception);
 
-                th = runtimeException;
+                exception = runtimeException;
             }
 
-            RuntimeSupport.handleUncaught(context, th);
+            RuntimeSupport.handleUncaught(context, exception);
 
             return;
         }
 
-        RuntimeSupport.handleUncaught(context, th);
+        RuntimeSupport.handleUncaught(context, exception);
     }
 
     public static final UiModifier applyDefault(UiModifier modifier) {
@@ -259,14 +260,14 @@ public abstract class AbstractBidiMapper implements BidiMapper {
     }
 
     /**
-     * Bit 1 of i replaces context with EmptyContext and bit 2 replaces startMode with DEFAULT; the
-     * passed values are ignored in those cases.
+     * Bit 1 of mask replaces context with EmptyContext and bit 2 replaces startMode with DEFAULT;
+     * the passed values are ignored in those cases.
      */
-    public static LaunchedJob startCoroutine(ContextProvider contextProvider, CoroutineContext context, StartMode startMode, Function2 block, int i) {
+    public static LaunchedJob startCoroutine(ContextProvider contextProvider, CoroutineContext context, StartMode startMode, Function2 block, int mask) {
 
-        if ((i & 1) != 0) { context = EmptyContext.INSTANCE; }
+        if ((mask & 1) != 0) { context = EmptyContext.INSTANCE; }
 
-        if ((i & 2) != 0) { startMode = StartMode.DEFAULT; }
+        if ((mask & 2) != 0) { startMode = StartMode.DEFAULT; }
 
         CoroutineContext combined = CommonUtils.combineContexts(contextProvider.getContext(), context, true);
 
@@ -292,9 +293,9 @@ public abstract class AbstractBidiMapper implements BidiMapper {
         return new CreatedFlow(input, option, parameter);
     }
 
-    public static List singletonListOf(Object obj) {
+    public static List singletonListOf(Object element) {
 
-        List singletonList = Collections.singletonList(obj);
+        List singletonList = Collections.singletonList(element);
 
         singletonList.getClass();
 
@@ -303,19 +304,19 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
     /**
      * Returns the shared EMPTY list when there are no arguments. Otherwise it returns a fixed-size
-     * view backed by objArr, so writes to either one show in both.
+     * view backed by elements, so writes to either one show in both.
      */
-    public static List asListOrEmpty(Object... objArr) {
+    public static List asListOrEmpty(Object... elements) {
 
-        return objArr.length > 0 ? Arrays.asList(objArr) : EmptyLists.EMPTY;
+        return elements.length > 0 ? Arrays.asList(elements) : EmptyLists.EMPTY;
     }
 
     /**
      * Always returns a new mutable ArrayList, even when there are no arguments.
      */
-    public static ArrayList arrayListOf(Object... objArr) {
+    public static ArrayList arrayListOf(Object... elements) {
 
-        return objArr.length == 0 ? new ArrayList() : new ArrayList(new ArrayCollection(objArr));
+        return elements.length == 0 ? new ArrayList() : new ArrayList(new ArrayCollection(elements));
     }
 
     /**
@@ -332,15 +333,15 @@ public abstract class AbstractBidiMapper implements BidiMapper {
     }
 
     /**
-     * Resumes continuation with obj, which may carry a failure. A plain continuation is resumed
+     * Resumes continuation with result, which may carry a failure. A plain continuation is resumed
      * directly. A dispatched one either goes through its dispatcher or runs on this thread's event
      * loop.
      */
-    public static final void resumeWithValue(Continuation continuation, Object obj) {
+    public static final void resumeWithValue(Continuation continuation, Object result) {
 
         if (!(continuation instanceof DispatchedContinuation)) {
 
-            continuation.resumeWith(obj);
+            continuation.resumeWith(result);
 
             return;
         }
@@ -351,11 +352,11 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
         BaseContinuation inner = dispatched.continuation;
 
-        Throwable th = ResultUtils.exceptionOrNull(obj);
+        Throwable exception = ResultUtils.exceptionOrNull(result);
 
         // A failure is stored as FailedState so the resumed side can tell it apart from a normal
         // value.
-        Object state = th == null ? obj : new FailedState(th, false);
+        Object state = exception == null ? result : new FailedState(exception, false);
 
         if (dispatcher.isDispatchNeeded(inner.getContext())) {
 
@@ -395,7 +396,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
             WorkJob job = (WorkJob) inner.getContext().get(IconDefaults.jobKey);
 
             // A job that is no longer active resumes with its cancellation exception instead of
-            // obj.
+            // result.
             if (job != null && !job.isActive()) {
 
                 dispatched.resumeWith(ResultKt.createFailure(job.getCancellationException()));
@@ -415,7 +416,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
                 try {
 
-                    inner.resumeWith(obj);
+                    inner.resumeWith(result);
 
                 } finally {
 
@@ -430,26 +431,26 @@ public abstract class AbstractBidiMapper implements BidiMapper {
             while (eventLoop.processNextEvent()) {
             }
 
-        } catch (Throwable th2) {
+        } catch (Throwable fatal) {
 
             try {
 
-                dispatched.handleFatalException(th2);
+                dispatched.handleFatalException(fatal);
 
-            } catch (Throwable th3) {
+            } catch (Throwable handlerError) {
 
                 eventLoop.decrementUseCount(true);
 
-                throw th3;
+                throw handlerError;
             }
         }
 
         eventLoop.decrementUseCount(true);
     }
 
-    public static final UiModifier withModifier(UiModifier modifier, boolean enabled, InteractionSink interactionSink, boolean z11, IndicationSpec indication, Action onClick) {
+    public static final UiModifier withModifier(UiModifier modifier, boolean enabled, InteractionSink interactionSink, boolean indicationNodeFactory, IndicationSpec indication, Action onClick) {
 
-        return modifier.then(new ClickableElement(enabled, interactionSink, z11, indication, onClick));
+        return modifier.then(new ClickableElement(enabled, interactionSink, indicationNodeFactory, indication, onClick));
     }
 
     public static final UiModifier withBoundElement(UiModifier modifier, ElementState state, ElementOrientation orientation, ElementConfig config, ElementScope scope) {
@@ -468,25 +469,25 @@ public abstract class AbstractBidiMapper implements BidiMapper {
     }
 
     /**
-     * Walks from group i up through its parents to the root and adds one entry per group,
-     * innermost first. The first entry gets num as its parent identity. Each later entry gets the
-     * anchor of the group added just before it.
+     * Walks from group up through its parents to the root and adds one entry per group,
+     * innermost first. The first entry gets childIdentity as its parent identity. Each later entry
+     * gets the anchor of the group added just before it.
      */
-    public static final ArrayList collectChildren(SlotTableReader reader, int i, Integer num) {
+    public static final ArrayList collectChildren(SlotTableReader reader, int group, Integer childIdentity) {
 
-        Object parentIdentity = num;
+        Object parentIdentity = childIdentity;
 
         TraceCollector builder = new SourceTraceBuilder(reader);
 
-        int parent = reader.parent(i);
+        int parent = reader.parent(group);
 
-        GroupAnchor anchor = reader.anchor(i);
+        GroupAnchor anchor = reader.anchor(group);
 
-        while (i >= 0) {
+        while (group >= 0) {
 
-            Object objectKey = reader.hasObjectKey(i) ? reader.objectKey(reader.groups, i) : Slots.EMPTY;
+            Object objectKey = reader.hasObjectKey(group) ? reader.objectKey(reader.groups, group) : Slots.EMPTY;
 
-            builder.addGroup(reader.groupKey(i), objectKey, reader.table.sourceInformationOf(i), parentIdentity);
+            builder.addGroup(reader.groupKey(group), objectKey, reader.table.sourceInformationOf(group), parentIdentity);
 
             if (parent >= 0) {
 
@@ -498,7 +499,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
                 anchor = parentAnchor;
 
-                i = parent;
+                group = parent;
 
                 parent = grandParent;
 
@@ -507,7 +508,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
                 continue;
             }
 
-            i = parent;
+            group = parent;
 
             parentIdentity = anchor;
         }
@@ -565,11 +566,11 @@ public abstract class AbstractBidiMapper implements BidiMapper {
                         // is completed with the error and the throwable is rethrown.
                         resumeWithValue(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(coroutine, coroutine, block)), UnitValue.INSTANCE);
 
-                    } catch (Throwable th) {
+                    } catch (Throwable error) {
 
-                        coroutine.resumeWith(new ErrorResult(th));
+                        coroutine.resumeWith(new ErrorResult(error));
 
-                        throw th;
+                        throw error;
                     }
 
                     // Decision 0 means undecided. Winning the CAS from 0 to 1 marks this call as
@@ -633,49 +634,49 @@ public abstract class AbstractBidiMapper implements BidiMapper {
         }
     }
 
-    public static AnimatedValue fromFloat(float f) {
+    public static AnimatedValue fromFloat(float initialValue) {
 
-        return new AnimatedValue(Float.valueOf(f), ArticleIcons.floatConverter, Float.valueOf(0.01f), 8);
+        return new AnimatedValue(Float.valueOf(initialValue), ArticleIcons.floatConverter, Float.valueOf(0.01f), 8);
     }
 
     /**
-     * Bit 2 of i resets f to 0. The value starts at 0 with f as the velocity, both timestamps are
-     * Long.MIN_VALUE and it is not running.
+     * Bit 2 of mask resets velocity to 0. The value starts at 0 with that velocity, both timestamps
+     * are Long.MIN_VALUE and it is not running.
      */
-    public static AnimationSnapshot fromSize(float f, int i) {
+    public static AnimationSnapshot fromSize(float velocity, int mask) {
 
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
 
-            f = 0.0f;
+            velocity = 0.0f;
         }
 
-        return new AnimationSnapshot(ArticleIcons.floatConverter, Float.valueOf(0.0f), new AnimVector1(f), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationSnapshot(ArticleIcons.floatConverter, Float.valueOf(0.0f), new AnimVector1(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     /**
-     * Bit 1 of i7 defaults the capacity to 0 and bit 2 defaults the policy to SUSPEND.
+     * Bit 1 of mask defaults the capacity to 0 and bit 2 defaults the policy to SUSPEND.
      */
-    public static QueueChannel createChannel(int i, int i7, OverflowPolicy onBufferOverflow) {
+    public static QueueChannel createChannel(int capacity, int mask, OverflowPolicy onBufferOverflow) {
 
-        if ((i7 & 1) != 0) {
+        if ((mask & 1) != 0) {
 
-            i = 0;
+            capacity = 0;
         }
 
-        if ((i7 & 2) != 0) {
+        if ((mask & 2) != 0) {
 
             onBufferOverflow = OverflowPolicy.SUSPEND;
         }
 
         // -2 uses the default buffered capacity when suspending. Any other policy gets a one-slot
         // queue with that policy.
-        if (i == -2) {
+        if (capacity == -2) {
 
             return onBufferOverflow == OverflowPolicy.SUSPEND ? new QueueChannel(ChannelConstants.BUFFERED_CAPACITY) : new ConflatedQueueChannel(1, onBufferOverflow);
         }
 
         // -1 accepts only SUSPEND, and the result is always a one-slot queue with DROP_OLDEST.
-        if (i == -1) {
+        if (capacity == -1) {
 
             if (onBufferOverflow != OverflowPolicy.SUSPEND) {
 
@@ -688,25 +689,25 @@ public abstract class AbstractBidiMapper implements BidiMapper {
         }
 
         // 0 means no buffer when suspending. With another policy it becomes a single slot.
-        if (i == 0) {
+        if (capacity == 0) {
 
             return onBufferOverflow == OverflowPolicy.SUSPEND ? new QueueChannel(0) : new ConflatedQueueChannel(1, onBufferOverflow);
         }
 
         // Integer.MAX_VALUE ignores the overflow policy.
-        if (i == Integer.MAX_VALUE) {
+        if (capacity == Integer.MAX_VALUE) {
 
             return new QueueChannel(Integer.MAX_VALUE);
         }
 
-        return onBufferOverflow == OverflowPolicy.SUSPEND ? new QueueChannel(i) : new ConflatedQueueChannel(i, onBufferOverflow);
+        return onBufferOverflow == OverflowPolicy.SUSPEND ? new QueueChannel(capacity) : new ConflatedQueueChannel(capacity, onBufferOverflow);
     }
 
     /**
      * Change bits carry three bits per parameter, starting at bit 1, where 2 means unchanged and 4
      * means changed. navigator uses 2/4, valueCollector 16/32 and modifier 128/256.
      */
-    public static final void ScreenContent(Navigator navigator, ValueCollector valueCollector, UiModifier modifier, UiComposer composer, int i) {
+    public static final void ScreenContent(Navigator navigator, ValueCollector valueCollector, UiModifier modifier, UiComposer composer, int changed) {
 
         navigator.getClass();
 
@@ -714,11 +715,11 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
         composer.startRestartGroup(172519400);
 
-        int i2 = (composer.changedInstance(navigator) ? 4 : 2) | i | (composer.changedInstance(valueCollector) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed | (composer.changedInstance(valueCollector) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
 
         // 147 masks bit 0 and the unchanged bit of each parameter. The second argument is false
         // only when all three read unchanged (146) and bit 0 is clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
 
             UiModifier scrollModifier = Retrier.padding(CommonUtils.verticalScroll(modifier.then(SizeModifiers.FILL_SIZE), CommonUtils.rememberScrollState(composer), true), 20.0f);
 
@@ -774,11 +775,11 @@ public abstract class AbstractBidiMapper implements BidiMapper {
                 composer.startReplaceGroup(-1220829781);
 
                 // The click action is rebuilt only when navigator or the word changes.
-                boolean changed = composer.changedInstance(navigator) | composer.changedInstance(randomWord);
+                boolean wordChanged = composer.changedInstance(navigator) | composer.changedInstance(randomWord);
 
                 Object remembered = composer.rememberedValue();
 
-                if (changed || remembered == empty) {
+                if (wordChanged || remembered == empty) {
 
                     remembered = new OpenWordAction(navigator, randomWord);
 
@@ -792,7 +793,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             // Bits 4 to 6 hold valueCollector's state. 32 means it changed, which forces the
             // remembered action to be rebuilt.
-            int collectorBits = i2 & 112;
+            int collectorBits = dirty & 112;
 
             boolean collectorChanged = collectorBits == 32;
 
@@ -874,19 +875,19 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
         if (actionState != null) {
 
-            // The restart lambda gets the caller's original bits i, not i2, so change bits are
-            // worked out again on recomposition.
-            actionState.content = new ScreenContentRestart(navigator, valueCollector, modifier, i);
+            // The restart lambda gets the caller's original changed bits, not dirty, so change bits
+            // are worked out again on recomposition.
+            actionState.content = new ScreenContentRestart(navigator, valueCollector, modifier, changed);
         }
     }
 
-    public static final void ActionsSection(Action action, UiComposer composer, int i) {
+    public static final void ActionsSection(Action action, UiComposer composer, int changed) {
 
         composer.startRestartGroup(321524372);
 
-        int i2 = i | (composer.changedInstance(action) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(action) ? 4 : 2);
 
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 
             // Throws IndexOutOfBoundsException on an empty article list. ScreenContent composes
             // this only after checking for a first article.
@@ -1003,17 +1004,17 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
         if (actionState != null) {
 
-            actionState.content = new SectionRestart(i, 2, action);
+            actionState.content = new SectionRestart(changed, 2, action);
         }
     }
 
-    public static final void LanguageRow(String str, String str2, UiComposer composer, int i) {
+    public static final void LanguageRow(String hindi, String kannada, UiComposer composer, int changed) {
 
         composer.startRestartGroup(-2057413646);
 
-        // This function adds no change bits of its own and relies on the caller's i. 19 masks bit
-        // 0 and the unchanged bits of both strings, and 18 means both are unchanged.
-        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+        // This function adds no change bits of its own and relies on the caller's changed bits. 19
+        // masks bit 0 and the unchanged bits of both strings, and 18 means both are unchanged.
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
 
             VerticalAlign centerVertically = IconDefaults.alignCenterVertically;
 
@@ -1052,7 +1053,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             ComposeSupport.set(NodeSetters.setModifier, composer, materialized);
 
-            AnnotatedText hindiText = LanguageUi.buildTagAnnotatedString(str, "hi");
+            AnnotatedText hindiText = LanguageUi.buildTagAnnotatedString(hindi, "hi");
 
             long fontSize = Units.sp(26);
 
@@ -1109,7 +1110,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             IconView.icon(iconPainter, null, SizeModifiers.size(Retrier.paddingSymmetric(emptyModifier, 6.0f, 0.0f, 2), 14.0f), arrowColor, composer, 432, 0);
 
-            AnnotatedText kannadaText = LanguageUi.buildTagAnnotatedString(str2, "kn");
+            AnnotatedText kannadaText = LanguageUi.buildTagAnnotatedString(kannada, "kn");
 
             long fontSize2 = Units.sp(26);
 
@@ -1126,41 +1127,41 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
         if (actionState != null) {
 
-            actionState.content = new LanguageRowRestart(i, 1, str, str2);
+            actionState.content = new LanguageRowRestart(changed, 1, hindi, kannada);
         }
     }
 
-    public static final void ChipRow(UiModifier modifier, ChipSpec chipSpec, ComposableBlock block, UiComposer composer, int i) {
+    public static final void ChipRow(UiModifier modifier, ChipSpec chipSpec, ComposableBlock block, UiComposer composer, int changed) {
 
         ComposableBlock defaultBlock = ResourceLookup.defaultBlock;
 
         composer.startRestartGroup(-714464401);
 
-        int i2 = i;
+        int dirty = changed;
 
         // A parameter's change bits are computed only when the caller left its slot empty, so
         // caller-supplied bits take precedence.
-        if ((i & 6) == 0) {
+        if ((changed & 6) == 0) {
 
-            i2 |= composer.changed(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
 
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
 
-            i2 |= composer.changed(chipSpec) ? 32 : 16;
+            dirty |= composer.changed(chipSpec) ? 32 : 16;
         }
 
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
 
-            i2 |= composer.changedInstance(defaultBlock) ? 256 : 128;
+            dirty |= composer.changedInstance(defaultBlock) ? 256 : 128;
         }
 
-        if ((i & 3072) == 0) {
+        if ((changed & 3072) == 0) {
 
-            i2 |= composer.changedInstance(block) ? 2048 : 1024;
+            dirty |= composer.changedInstance(block) ? 2048 : 1024;
         }
 
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
 
             Object remembered = composer.rememberedValue();
 
@@ -1180,7 +1181,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             // Shifting right by 6 moves defaultBlock's bits (128/256) into the first-parameter
             // slot. For example, 256 >> 6 = 4, which reads as changed.
-            ChipScope chipScope = rememberCompositionScope(defaultBlock, composer, i2 >> 6 & 14);
+            ChipScope chipScope = rememberCompositionScope(defaultBlock, composer, dirty >> 6 & 14);
 
             Retrier.provide(chipSpec.provide(chipScope), CommonUtils.composableLambda(274270255, new ChipContent(modifier, mutableValue, block, chipScope), composer), composer, 56);
 
@@ -1193,17 +1194,17 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
         if (actionState != null) {
 
-            actionState.content = new ChipRowRestart(modifier, chipSpec, block, i, 1);
+            actionState.content = new ChipRowRestart(modifier, chipSpec, block, changed, 1);
         }
     }
 
-    public static final void ScriptsSection(Action action, UiComposer composer, int i) {
+    public static final void ScriptsSection(Action action, UiComposer composer, int changed) {
 
         composer.startRestartGroup(406584244);
 
-        int i2 = i | (composer.changedInstance(action) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(action) ? 4 : 2);
 
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 
             UiModifier cardModifier = LanguageUi.badgeModifierOf(Retrier.clickableModifier(15, action, SizeModifiers.BASE, null, false), null);
 
@@ -1367,19 +1368,19 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
         if (actionState != null) {
 
-            actionState.content = new SectionRestart(i, 0, action);
+            actionState.content = new SectionRestart(changed, 0, action);
         }
     }
 
-    public static final void LedgerSection(Action action, UiComposer composer, int i) {
+    public static final void LedgerSection(Action action, UiComposer composer, int changed) {
 
         HorizontalAlign alignStart = IconDefaults.alignStart;
 
         composer.startRestartGroup(986818850);
 
-        int i2 = i | (composer.changedInstance(action) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(action) ? 4 : 2);
 
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 
             // size counts every word, but total counts only the six relations below, so the body
             // text can show two different numbers.
@@ -1600,16 +1601,16 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             entries[5] = new Triplet(Integer.valueOf(uncertainCount), Strings.get("relSharedUncertain"), new ColorValue(Palette.neutralInk()));
 
-            Iterable iterableAsListOrEmpty = asListOrEmpty(entries);
+            Iterable allEntries = asListOrEmpty(entries);
 
-            ArrayList arrayList = new ArrayList();
+            ArrayList shownEntries = new ArrayList();
 
-            for (Object next : iterableAsListOrEmpty) {
+            for (Object entry : allEntries) {
 
                 // Relations with no words are dropped, so the grid can have fewer than six cells.
-                if (((Triplet) next).first.intValue() > 0) {
+                if (((Triplet) entry).first.intValue() > 0) {
 
-                    arrayList.add(next);
+                    shownEntries.add(entry);
                 }
             }
 
@@ -1653,7 +1654,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
             composer.startReplaceGroup(812797951);
 
             // Entries are laid out two per row.
-            ArrayList rows = CollectionUtils.chunkInPairs(arrayList);
+            ArrayList rows = CollectionUtils.chunkInPairs(shownEntries);
 
             int rowCount = rows.size();
 
@@ -1752,17 +1753,17 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
         if (actionState != null) {
 
-            actionState.content = new SectionRestart(i, 1, action);
+            actionState.content = new SectionRestart(changed, 1, action);
         }
     }
 
-    public static final void LedgerItem(int i, String str, long j, UiModifier modifier, UiComposer composer, int i2) {
+    public static final void LedgerItem(int count, String label, long color, UiModifier modifier, UiComposer composer, int changed) {
 
         composer.startRestartGroup(785236278);
 
-        int i3 = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedLong(j) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
 
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
 
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(1.0f, new IllegalStateChecks(0)), IconDefaults.alignStart, composer, 6);
 
@@ -1797,14 +1798,14 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             ComposeSupport.set(NodeSetters.setModifier, composer, materialized);
 
-            // (i3 & 896) passes the color's bits on at the same position.
-            TextViews.text(String.valueOf(i), null, j, Units.sp(22), Weight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, (i3 & 896) | 1597440, 0, 262058);
+            // (dirty & 896) passes the color's bits on at the same position.
+            TextViews.text(String.valueOf(count), null, color, Units.sp(22), Weight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty & 896) | 1597440, 0, 262058);
 
             TextStyleSpec labelStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).labelSmall;
 
-            // (i3 >> 3) & 14 moves str's bits from 16/32 down to 2/4. For example, changed 32 >> 3
-            // = 4.
-            TextViews.text(str, null, Palette.mutedInk(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, (i3 >> 3) & 14, 0, 131066);
+            // (dirty >> 3) & 14 moves label's bits from 16/32 down to 2/4. For example, changed 32
+            // >> 3 = 4.
+            TextViews.text(label, null, Palette.mutedInk(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, (dirty >> 3) & 14, 0, 131066);
 
             composer.endGroup(true);
 
@@ -1817,17 +1818,17 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
         if (actionState != null) {
 
-            actionState.content = new LedgerItemRestart(i, str, j, modifier, i2);
+            actionState.content = new LedgerItemRestart(count, label, color, modifier, changed);
         }
     }
 
-    public static final void WordOfDaySection(WordEntry wordEntry, Action action, UiComposer composer, int i) {
+    public static final void WordOfDaySection(WordEntry wordEntry, Action action, UiComposer composer, int changed) {
 
         composer.startRestartGroup(842875069);
 
-        int i2 = i | (composer.changed(wordEntry) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
+        int dirty = changed | (composer.changed(wordEntry) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
 
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 
             UiModifier cardModifier = LanguageUi.badgeModifierOf(Retrier.clickableModifier(15, action, SizeModifiers.BASE, null, false), 24);
 
@@ -2040,19 +2041,19 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
         if (actionState != null) {
 
-            actionState.content = new WordOfDayRestart(wordEntry, action, i, 0);
+            actionState.content = new WordOfDayRestart(wordEntry, action, changed, 0);
         }
     }
 
     /**
-     * With no parameters, i carries only the caller's flags, and it is handed unchanged to the
-     * restart lambda.
+     * With no parameters, changed carries only the caller's flags, and it is handed unchanged to
+     * the restart lambda.
      */
-    public static final void HeaderSection(int i, UiComposer composer) {
+    public static final void HeaderSection(int changed, UiComposer composer) {
 
         composer.startRestartGroup(1069998635);
 
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
 
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(CommonUtils.arrangeTop, IconDefaults.alignStart, composer, 0);
 
@@ -2208,19 +2209,20 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
         if (actionState != null) {
 
-            actionState.content = new IndexedLambda(i, 20);
+            actionState.content = new IndexedLambda(changed, 20);
         }
     }
 
     /**
      * Each long packs two floats: the high 32 bits hold the first and the low 32 bits the second.
-     * The result is the smaller of the two per-component ratios j2/j. Example: j = (100, 50) and
-     * j2 = (200, 75) give min(2.0, 1.5) = 1.5. A zero component in j gives an infinite ratio, or
-     * NaN when the j2 component is also zero, and Math.min returns NaN if either ratio is NaN.
+     * The result is the smaller of the two per-component ratios dstSize/srcSize. Example: srcSize =
+     * (100, 50) and dstSize = (200, 75) give min(2.0, 1.5) = 1.5. A zero component in srcSize gives
+     * an infinite ratio, or NaN when the dstSize component is also zero, and Math.min returns
+     * NaN if either ratio is NaN.
      */
-    public static final float minRatio(long j, long j2) {
+    public static final float minRatio(long srcSize, long dstSize) {
 
-        return Math.min(Float.intBitsToFloat((int) (j2 >> 32)) / Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j2 & 4294967295L)) / Float.intBitsToFloat((int) (j & 4294967295L)));
+        return Math.min(Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32)), Float.intBitsToFloat((int) (dstSize & 4294967295L)) / Float.intBitsToFloat((int) (srcSize & 4294967295L)));
     }
 
     /**
@@ -2292,30 +2294,30 @@ public abstract class AbstractBidiMapper implements BidiMapper {
         }
     }
 
-    public static ArrayList newArrayList(Object... objArr) {
+    public static ArrayList newArrayList(Object... elements) {
 
-        return objArr.length == 0 ? new ArrayList() : new ArrayList(new ArrayCollection(objArr));
+        return elements.length == 0 ? new ArrayList() : new ArrayList(new ArrayCollection(elements));
     }
 
-    public static final UiModifier withTimeout(UiModifier modifier, long j, ShapeSpec shape) {
+    public static final UiModifier withTimeout(UiModifier modifier, long color, ShapeSpec shape) {
 
-        return modifier.then(new BackgroundElement(j, shape));
+        return modifier.then(new BackgroundElement(color, shape));
     }
 
     /**
-     * Worked cases for the low bits of i. 0 gives 0 ^ 6 = 6 > 4, so composer.changed(block)
+     * Worked cases for the low bits of changed. 0 gives 0 ^ 6 = 6 > 4, so composer.changed(block)
      * decides. 2 gives 4, which is not > 4, and 2 & 6 is not 4, so there is no rebuild. 4 rebuilds
      * directly. 6 gives 0 and never rebuilds.
      */
-    public static final ChipScope rememberCompositionScope(ComposableBlock block, UiComposer composer, int i) {
+    public static final ChipScope rememberCompositionScope(ComposableBlock block, UiComposer composer, int changed) {
 
-        boolean changed = ((i & 14 ^ 6) > 4 && composer.changed(block)) || (i & 6) == 4;
+        boolean blockChanged = ((changed & 14 ^ 6) > 4 && composer.changed(block)) || (changed & 6) == 4;
 
         Object remembered = composer.rememberedValue();
 
         EmptyMarker empty = Slots.EMPTY;
 
-        if (changed || remembered == empty) {
+        if (blockChanged || remembered == empty) {
 
             remembered = new ChipScope(block);
 
@@ -2364,9 +2366,9 @@ public abstract class AbstractBidiMapper implements BidiMapper {
      * Writer-side counterpart of collectChildren. Returns the shared empty list when the writer is
      * closed or holds no groups.
      */
-    public static final List collectIndexes(SlotTableWriter writer, Integer num, int i, Integer num2) {
+    public static final List collectIndexes(SlotTableWriter writer, Integer childIdentity, int group, Integer parentGroup) {
 
-        Object parentIdentity = num;
+        Object parentIdentity = childIdentity;
 
         if (!writer.closed && writer.groupsSize() != 0) {
 
@@ -2374,11 +2376,11 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             int parent;
 
-            // The parent comes from num2 when it is given. Otherwise it is the writer's current
-            // parent, and if that is negative it is looked up in the groups array.
-            if (num2 != null) {
+            // The parent comes from parentGroup when it is given. Otherwise it is the writer's
+            // current parent, and if that is negative it is looked up in the groups array.
+            if (parentGroup != null) {
 
-                parent = num2;
+                parent = parentGroup;
 
             } else {
 
@@ -2386,16 +2388,16 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
                 if (parent < 0) {
 
-                    parent = writer.parentOf(writer.groups, i);
+                    parent = writer.parentOf(writer.groups, group);
                 }
             }
 
-            // Without num, the identity is the number of slots from this group's data to the end,
-            // plus any pending count recorded for i. Example: slotsCount 40, data index 25 and a
-            // pending count of 3 give 18.
-            if (num == null) {
+            // Without childIdentity, the identity is the number of slots from this group's data to
+            // the end, plus any pending count recorded for group. Example: slotsCount 40, data
+            // index 25 and a pending count of 3 give 18.
+            if (childIdentity == null) {
 
-                int slotOffset = writer.slotsCount - writer.dataIndexOf(writer.groups, writer.addressOf(i));
+                int slotOffset = writer.slotsCount - writer.dataIndexOf(writer.groups, writer.addressOf(group));
 
                 IntMap pendingCounts = writer.pendingCounts;
 
@@ -2403,7 +2405,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
                 int extra;
 
-                if (pendingCounts != null && (gapEntry = (GapEntry) pendingCounts.get(i)) != null) {
+                if (pendingCounts != null && (gapEntry = (GapEntry) pendingCounts.get(group)) != null) {
 
                     extra = gapEntry.count;
 
@@ -2412,22 +2414,22 @@ public abstract class AbstractBidiMapper implements BidiMapper {
                     extra = 0;
                 }
 
-                num = slotOffset + extra;
+                childIdentity = slotOffset + extra;
 
-                parentIdentity = num;
+                parentIdentity = childIdentity;
             }
 
-            int address = writer.addressOf(i) * 5;
+            int address = writer.addressOf(group) * 5;
 
             int[] groups = writer.groups;
 
             int key;
 
-            // When i's address lies past the groups array, the walk starts from its parent and
+            // When group's address lies past the groups array, the walk starts from its parent and
             // uses the parent's key.
             if (address < groups.length) {
 
-                key = writer.keyOf(i);
+                key = writer.keyOf(group);
 
             } else {
 
@@ -2435,20 +2437,20 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
                 key = writer.keyOf(parent);
 
-                i = parent;
+                group = parent;
 
                 parent = grandParent;
             }
 
-            while (i >= 0) {
+            while (group >= 0) {
 
-                int groupAddress = writer.addressOf(i);
+                int groupAddress = writer.addressOf(group);
 
                 // Bit 0x20000000 of a group's second int decides whether its object key is read.
                 // Groups without that bit are recorded with Slots.EMPTY.
-                builder.addGroup(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.objectKeyOf(i) : Slots.EMPTY, writer.sourceInfoOf(i), parentIdentity);
+                builder.addGroup(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.objectKeyOf(group) : Slots.EMPTY, writer.sourceInfoOf(group), parentIdentity);
 
-                parentIdentity = writer.anchorOf(i);
+                parentIdentity = writer.anchorOf(group);
 
                 if (parent >= 0) {
 
@@ -2456,14 +2458,14 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
                     key = writer.keyOf(parent);
 
-                    i = parent;
+                    group = parent;
 
                     parent = grandParent;
 
                     continue;
                 }
 
-                i = parent;
+                group = parent;
             }
 
             return (ArrayList) builder.entries;
@@ -2562,7 +2564,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
         }
     }
 
-    public static final MutableValue rememberState(InteractionSource source, UiComposer composer, int i) {
+    public static final MutableValue rememberState(InteractionSource source, UiComposer composer, int changed) {
 
         Object remembered = composer.rememberedValue();
 
@@ -2579,11 +2581,11 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
         MutableValue mutableValue = (MutableValue) remembered;
 
-        boolean changed = ((i & 14 ^ 6) > 4 && composer.changed(source)) || (i & 6) == 4;
+        boolean sourceChanged = ((changed & 14 ^ 6) > 4 && composer.changed(source)) || (changed & 6) == 4;
 
         Object remembered2 = composer.rememberedValue();
 
-        if (changed || remembered2 == empty) {
+        if (sourceChanged || remembered2 == empty) {
 
             remembered2 = new CoroutineBlock(source, mutableValue, null, 14);
 
@@ -2596,21 +2598,21 @@ public abstract class AbstractBidiMapper implements BidiMapper {
     }
 
     @Override
-    public int toVisual(int i) {
-        return findNext(i);
+    public int toVisual(int column) {
+        return findNext(column);
     }
 
     @Override
-    public int toLogical(int i) {
-        return findPrevious(i);
+    public int toLogical(int column) {
+        return findPrevious(column);
     }
 
     @Override
-    public int firstOfRun(int i) {
+    public int firstOfRun(int column) {
         // Returns the previous position only when that position has a previous one of its own, and
         // -1 otherwise. Example: findPrevious(5) = 3 and findPrevious(3) = 1 give 3, but if
         // findPrevious(3) were -1 the result would be -1.
-        int previous = findPrevious(i);
+        int previous = findPrevious(column);
         if (previous == -1) {
             return -1;
         }
@@ -2618,9 +2620,9 @@ public abstract class AbstractBidiMapper implements BidiMapper {
     }
 
     @Override
-    public int lastOfRun(int i) {
+    public int lastOfRun(int column) {
         // Mirror of firstOfRun: next is returned only when it has a next of its own.
-        int next = findNext(i);
+        int next = findNext(column);
         if (next == -1) {
             return -1;
         }
@@ -2630,9 +2632,9 @@ public abstract class AbstractBidiMapper implements BidiMapper {
     /**
      * The run methods above read -1 from either lookup as no position.
      */
-    public abstract int findPrevious(int i);
+    public abstract int findPrevious(int column);
 
-    public abstract int findNext(int i);
+    public abstract int findNext(int column);
 
     // Rethrows any Throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
