@@ -7,7 +7,6 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -254,9 +253,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
     public static final UiModifier applyDefault(UiModifier modifier) {
 
-        DefaultModifierElement mapper = new DefaultModifierElement();
-
-        return modifier.then(mapper);
+        return modifier.then(new DefaultModifierElement());
     }
 
     /**
@@ -329,7 +326,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
             ErrorUtils.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
 
-        return (View) ViewLookup.findView(RuntimeSupport.requireOwner(modifierNode));
+        return ViewLookup.findView(RuntimeSupport.requireOwner(modifierNode));
     }
 
     /**
@@ -513,7 +510,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
             parentIdentity = anchor;
         }
 
-        return (ArrayList) builder.entries;
+        return builder.entries;
     }
 
     /**
@@ -528,11 +525,9 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             CoroutineContext oldContext = continuation.getContext();
 
-            Boolean initial = Boolean.FALSE;
-
             CoroutineContext newContext;
 
-            if (!(Boolean) context.fold(new IndexedLambda(17), initial)) {
+            if (!(Boolean) context.fold(new IndexedLambda(17), Boolean.FALSE)) {
 
                 newContext = oldContext.plus(context);
 
@@ -983,9 +978,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleMedium;
 
-            Weight semiBold = Weight.SEMI_BOLD;
-
-            TextViews.text(title, null, Palette.titleInk(), 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            TextViews.text(title, null, Palette.titleInk(), 0L, Weight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
 
             String summary = BlogPost.localized(post.summaryEn, post.summaryHi, post.summaryKn);
 
@@ -1016,9 +1009,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
         // masks bit 0 and the unchanged bits of both strings, and 18 means both are unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
 
-            VerticalAlign centerVertically = IconDefaults.alignCenterVertically;
-
-            RowPolicy rowPolicy = RowLayout.measurePolicy(CommonUtils.arrangeStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(CommonUtils.arrangeStart, IconDefaults.alignCenterVertically, composer, 48);
 
             int hashCode = Long.hashCode(composer.compoundKeyHash);
 
@@ -1168,9 +1159,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
             // The holder is created once at this call site and kept across recompositions.
             if (remembered == Slots.EMPTY) {
 
-                IconDefaults policy = IconDefaults.statePolicy;
-
-                ParserHolder holder = new ParserHolder(null, policy);
+                ParserHolder holder = new ParserHolder(null, IconDefaults.statePolicy);
 
                 composer.updateRememberedValue(holder);
 
@@ -1259,13 +1248,9 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleMedium;
 
-            Weight semiBold = Weight.SEMI_BOLD;
+            TextViews.text(title, null, Palette.titleInk(), 0L, Weight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
 
-            TextViews.text(title, null, Palette.titleInk(), 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-
-            VerticalAlign centerVertically = IconDefaults.alignCenterVertically;
-
-            RowPolicy rowPolicy = RowLayout.measurePolicy(CommonUtils.arrangeStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(CommonUtils.arrangeStart, IconDefaults.alignCenterVertically, composer, 48);
 
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
 
@@ -1542,9 +1527,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             UiModifier cardModifier = LanguageUi.badgeModifierOf(Retrier.clickableModifier(15, action, SizeModifiers.BASE, null, false), null);
 
-            IllegalStateChecks illegalStateChecks = new IllegalStateChecks(0);
-
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, illegalStateChecks), alignStart, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, new IllegalStateChecks(0)), alignStart, composer, 6);
 
             int hashCode = Long.hashCode(composer.compoundKeyHash);
 
@@ -1583,9 +1566,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             TextStyleSpec titleStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).titleMedium;
 
-            Weight semiBold = Weight.SEMI_BOLD;
-
-            TextViews.text(title, null, Palette.titleInk(), 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            TextViews.text(title, null, Palette.titleInk(), 0L, Weight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
 
             Triplet[] entries = new Triplet[6];
 
@@ -1614,9 +1595,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
                 }
             }
 
-            IllegalStateChecks illegalStateChecks2 = new IllegalStateChecks(0);
-
-            ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, illegalStateChecks2), alignStart, composer, 6);
+            ColumnPolicy columnPolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, new IllegalStateChecks(0)), alignStart, composer, 6);
 
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
 
@@ -1668,9 +1647,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
                 List chunk = (List) row;
 
-                IllegalStateChecks illegalStateChecks3 = new IllegalStateChecks(0);
-
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, illegalStateChecks3), IconDefaults.alignTop, composer, 6);
+                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, new IllegalStateChecks(0)), IconDefaults.alignTop, composer, 6);
 
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
 
@@ -1881,9 +1858,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             LanguageUi.UppercaseLabel(Strings.get("kickWordOfDay"), 0L, composer, 0, 2);
 
-            VerticalAlign centerVertically = IconDefaults.alignCenterVertically;
-
-            RowPolicy rowPolicy = RowLayout.measurePolicy(CommonUtils.arrangeStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(CommonUtils.arrangeStart, IconDefaults.alignCenterVertically, composer, 48);
 
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
 
@@ -1945,17 +1920,13 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             TextStyleSpec titleStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).titleLarge;
 
-            Weight semiBold = Weight.SEMI_BOLD;
-
-            TextViews.text(title, null, Palette.titleInk(), 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            TextViews.text(title, null, Palette.titleInk(), 0L, Weight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
 
             LanguageUi.RelationChip(wordEntry.relation, composer, 0);
 
             composer.endGroup(true);
 
-            HorizontalAlign centerHorizontally = IconDefaults.alignCenterHorizontally;
-
-            ColumnPolicy columnPolicy3 = ColumnLayout.measurePolicy(CommonUtils.arrangeTop, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy3 = ColumnLayout.measurePolicy(CommonUtils.arrangeTop, IconDefaults.alignCenterHorizontally, composer, 48);
 
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
 
@@ -2151,9 +2122,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             long fontSize3 = Units.sp(21);
 
-            Weight medium = Weight.MEDIUM;
-
-            TextViews.text("Fenmelin", null, Palette.mutedInk(), fontSize3, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            TextViews.text("Fenmelin", null, Palette.mutedInk(), fontSize3, Weight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 
             composer.endGroup(true);
 
@@ -2279,13 +2248,9 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
         if (ThreadContextUtils.isEnabledNode(node)) {
 
-            SemanticsConfig config = node.config;
+            Object value = node.config.props.get(SemanticsKeys.setProgress);
 
-            SemanticsKey key = SemanticsKeys.setProgress;
-
-            Object value = config.props.get(key);
-
-            AccessibilityAction action = (AccessibilityAction) (value == null ? null : value);
+            AccessibilityAction action = (AccessibilityAction) value;
 
             if (action != null) {
 
@@ -2446,9 +2411,9 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
                 int groupAddress = writer.addressOf(group);
 
-                // Bit 0x20000000 of a group's second int decides whether its object key is read.
+                // Bit OBJECT_KEY of a group's second int decides whether its object key is read.
                 // Groups without that bit are recorded with Slots.EMPTY.
-                builder.addGroup(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.objectKeyOf(group) : Slots.EMPTY, writer.sourceInfoOf(group), parentIdentity);
+                builder.addGroup(key, (writer.groups[groupAddress * 5 + 1] & SlotTable.OBJECT_KEY) != 0 ? writer.objectKeyOf(group) : Slots.EMPTY, writer.sourceInfoOf(group), parentIdentity);
 
                 parentIdentity = writer.anchorOf(group);
 
@@ -2468,7 +2433,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
                 group = parent;
             }
 
-            return (ArrayList) builder.entries;
+            return builder.entries;
         }
 
         return EmptyLists.EMPTY;
@@ -2513,7 +2478,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
                     // A work counts when its uriTriggers collection is non-empty. ++count < 0
                     // guards against int wrap.
-                    if (!((Collection) ((WorkItem) it.next()).spec.constraints.uriTriggers).isEmpty() && ++count < 0) {
+                    if (!((WorkItem) it.next()).spec.constraints.uriTriggers.isEmpty() && ++count < 0) {
 
                         throwCountOverflow();
 
