@@ -12,6 +12,6 @@ public final class Builders {
 
     /** androidx.compose.animation.core.AnimationState(initialValue = 0f, initialVelocity): mask bit 1 zeroes the velocity. */
     public static AnimState animationState(float initialVelocity, int mask) {
-        return AbstractBidiMapper.fromSize(initialVelocity, mask);
+        return AbstractBidiMapper.fromVelocity(initialVelocity, mask);
     }
 }

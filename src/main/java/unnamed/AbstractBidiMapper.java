@@ -113,7 +113,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
         return new AnimationSnapshot(snapshot.converter, Float.valueOf(value), new AnimVector1(velocity), lastFrameTimeNanos, finishedTimeNanos, running);
     }
 
-    public static CollectionBuilder createQueue() {
+    public static CollectionBuilder createListBuilder() {
 
         return new CollectionBuilder(10);
     }
@@ -445,7 +445,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
         eventLoop.decrementUseCount(true);
     }
 
-    public static final UiModifier withModifier(UiModifier modifier, boolean enabled, InteractionSink interactionSink, boolean indicationNodeFactory, IndicationSpec indication, Action onClick) {
+    public static final UiModifier withClickable(UiModifier modifier, boolean enabled, InteractionSink interactionSink, boolean indicationNodeFactory, IndicationSpec indication, Action onClick) {
 
         return modifier.then(new ClickableElement(enabled, interactionSink, indicationNodeFactory, indication, onClick));
     }
@@ -638,7 +638,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
      * Bit 2 of mask resets velocity to 0. The value starts at 0 with that velocity, both timestamps
      * are Long.MIN_VALUE and it is not running.
      */
-    public static AnimationSnapshot fromSize(float velocity, int mask) {
+    public static AnimationSnapshot fromVelocity(float velocity, int mask) {
 
         if ((mask & 2) != 0) {
 
@@ -2264,7 +2264,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
         return elements.length == 0 ? new ArrayList() : new ArrayList(new ArrayCollection(elements));
     }
 
-    public static final UiModifier withTimeout(UiModifier modifier, long color, ShapeSpec shape) {
+    public static final UiModifier withBackground(UiModifier modifier, long color, ShapeSpec shape) {
 
         return modifier.then(new BackgroundElement(color, shape));
     }
@@ -2312,7 +2312,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
      * Freezes builder. A non-empty builder is returned itself, and an empty one is replaced by the
      * shared EMPTY instance.
      */
-    public static CollectionBuilder closeQueue(CollectionBuilder builder) {
+    public static CollectionBuilder buildList(CollectionBuilder builder) {
 
         // checkMutable runs before readOnly is set, so it sees the builder's prior state.
         builder.checkMutable();
