@@ -12,7 +12,7 @@ public final class BackGestureInstance {
         this.scope = scope;
         this.isPredictiveBack = isPredictiveBack;
         this.onBack = onBack;
-        ImmutableLists.launch(scope, null, null, new CoroutineBlock(this, null, 10), 3);
+        Launcher.launch(scope, null, null, new CoroutineBlock(this, null, 10), 3);
     }
 
     public boolean isActive() {

@@ -9,7 +9,7 @@ public abstract class ChannelFlowSource implements FlowSource {
     public Object collect(FlowCollector collector, Continuation continuation) {
         Function2<Object, Object, Object> body = (scope, c) -> {
             QueueChannel channel = new QueueChannel(ChannelConstants.BUFFERED_CAPACITY);
-            LaunchedJob producer = ImmutableLists.launch((ContextProvider) scope, null, null,
+            LaunchedJob producer = Launcher.launch((ContextProvider) scope, null, null,
                 (s, c2) -> collectTo(channel, (Continuation) c2), 3);
             producer.invokeOnCompletion(cause -> channel.close((Throwable) cause));
             return new ChannelAsFlow(channel, true).collect(collector, (Continuation) c);

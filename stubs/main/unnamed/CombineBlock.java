@@ -54,7 +54,7 @@ public final class CombineBlock extends SuspendLambda implements Function2 {
                 Integer index = i;
                 Function2<Object, Object, Object> body = (s, c) -> flows[index].invoke(
                     (FlowCollector2) (value, k) -> updates.send(new Object[] {index, value}, k), (Continuation) c);
-                ImmutableLists.launch((ContextProvider) scope, null, null, body, 3).invokeOnCompletion(cause -> {
+                Launcher.launch((ContextProvider) scope, null, null, body, 3).invokeOnCompletion(cause -> {
                     if (open.decrementAndGet() == 0) {
                         updates.close(null);
                     }

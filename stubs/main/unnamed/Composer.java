@@ -404,9 +404,9 @@ public class Composer implements ComposerHandle {
         } else {
             useNode();
         }
-        ComposeSupport.set(NodeSetter.SET_MEASURE_POLICY, this, policy);
-        ComposeSupport.set(NodeSetter.SET_LOCALS, this, locals);
-        ComposeSupport.set(NodeSetter.SET_MODIFIER, this, materialized);
+        Updater.set(NodeSetter.SET_MEASURE_POLICY, this, policy);
+        Updater.set(NodeSetter.SET_LOCALS, this, locals);
+        Updater.set(NodeSetter.SET_MODIFIER, this, materialized);
         if (content != null) {
             content.invoke(this, 0);
         }

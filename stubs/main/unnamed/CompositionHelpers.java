@@ -11,6 +11,6 @@ public final class CompositionHelpers {
             composer.updateRememberedValue(hash);
             composer.apply(hash, setter);
         }
-        ComposeSupport.applyHash(composer, init);
+        Updater.init(composer, init);
     }
 }

@@ -32,7 +32,7 @@ public final class EffectHolder implements RememberCallback, ContextProvider {
     @Override
     public void activate() {
         if (block != null) {
-            job = ImmutableLists.launch(this, null, null, block, 3);
+            job = Launcher.launch(this, null, null, block, 3);
         } else {
             result = (DisposeHandle) effect.invoke(this);
         }

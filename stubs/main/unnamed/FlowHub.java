@@ -40,7 +40,7 @@ public class FlowHub implements Modifier, ComposeHostView.Element, ZoneHolder, C
                 events.clear();
                 waiting = null;
             }
-            job = ImmutableLists.launch(this, null, StartMode.UNDISPATCHED, new TaskContinuation(this, null, 12), 1);
+            job = Launcher.launch(this, null, StartMode.UNDISPATCHED, new TaskContinuation(this, null, 12), 1);
         }
         dispatch(new PointerEventState(Collections.singletonList(new PointerChange(0L, true, false)), null));
         dispatch(new PointerEventState(Collections.singletonList(new PointerChange(0L, false, true)), null));

@@ -12,7 +12,7 @@ public final class GestureScopeBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ImmutableLists.launch((ContextProvider) scope, null, null, new FlowCollectTask(source, sink, null, 1), 3);
-        return ImmutableLists.launch((ContextProvider) scope, null, null, new FlowCollectTask(source, sink, null, 2), 3);
+        Launcher.launch((ContextProvider) scope, null, null, new FlowCollectTask(source, sink, null, 1), 3);
+        return Launcher.launch((ContextProvider) scope, null, null, new FlowCollectTask(source, sink, null, 2), 3);
     }
 }

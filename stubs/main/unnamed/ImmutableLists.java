@@ -1,5 +1,5 @@
 // Stand-in for helpers of several libraries that the renaming merged into one name (kotlin's listOf,
-// kotlinx.coroutines' launch, ...).
+// a context menu's separator).
 package unnamed;
 
 import java.util.List;
@@ -11,12 +11,6 @@ public class ImmutableLists {
     public static List listOf(Object... items) {
         return AbstractBidiMapper.asListOrEmpty(items);
     }
-
-    /** kotlinx.coroutines.launch; mask bit 0 defaults context, bit 1 defaults start. */
-    public static LaunchedJob launch(ContextProvider scope, CoroutineContext context, StartMode start, Function2 block, int mask) {
-        return AbstractBidiMapper.startCoroutine(scope, context, start, block, mask);
-    }
-
 
     /** The separator entry of a context menu popup (ContextMenuScope's separator). */
     public static final Object SEPARATOR = new Object();

@@ -24,7 +24,7 @@ public final class PairLambda implements Action {
             case 6: {
                 SheetController sheet = (SheetController) second;
                 Function2 hide = (scope, continuation) -> sheet.animateTo(SheetPosition.Hidden, (Continuation) continuation);
-                ImmutableLists.launch((ContextProvider) first, null, null, hide, 3);
+                Launcher.launch((ContextProvider) first, null, null, hide, 3);
                 break;
             }
             case 7:
@@ -41,7 +41,7 @@ public final class PairLambda implements Action {
                 break;
             }
             default:
-                ImmutableLists.launch((ContextProvider) first, null, null, (Function2) second, 3);
+                Launcher.launch((ContextProvider) first, null, null, (Function2) second, 3);
                 break;
         }
         return Unit.INSTANCE;

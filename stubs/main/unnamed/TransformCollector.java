@@ -33,7 +33,7 @@ public final class TransformCollector implements FlowCollector2 {
                         return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
-                previous.element = ImmutableLists.launch((ContextProvider) scope, null, StartMode.UNDISPATCHED,
+                previous.element = Launcher.launch((ContextProvider) scope, null, StartMode.UNDISPATCHED,
                     new TransformJob((TransformFlow) owner, collector, value, null), 1);
                 return Unit.INSTANCE;
             }

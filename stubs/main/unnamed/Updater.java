@@ -1,15 +1,19 @@
-// Stand-in for Compose's Updater (set and init on the node being emitted) under another name.
+// Stand-in for Compose's Updater: set and init on the node being emitted.
 package unnamed;
 
 public final class Updater {
     private Updater() {
     }
 
+    /** Applies the setter with the value to the current node. */
     public static void set(Function2 setter, Composer composer, Object value) {
-        ComposeSupport.set(setter, composer, value);
+        composer.apply(value, setter);
     }
 
+    /** Runs the block once, when the node is new. */
     public static void init(Composer composer, Function2 block) {
-        ComposeSupport.applyHash(composer, block);
+        if (composer.inserting) {
+            composer.apply(Unit.INSTANCE, block);
+        }
     }
 }

@@ -537,7 +537,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
             }
 
             // The merged context's job is checked before any coroutine is created.
-            ComposeSupport.ensureActive(newContext);
+            JobUtils.ensureActive(newContext);
 
             Object result;
 
@@ -741,15 +741,15 @@ public abstract class AbstractBidiMapper implements BidiMapper {
                 composer.useNode();
             }
 
-            ComposeSupport.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
 
-            ComposeSupport.set(NodeSetters.setLocalMap, composer, localMap);
+            Updater.set(NodeSetters.setLocalMap, composer, localMap);
 
-            ComposeSupport.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
 
-            ComposeSupport.applyHash(composer, NodeSetters.hashApplier);
+            Updater.init(composer, NodeSetters.hashApplier);
 
-            ComposeSupport.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
 
             HeaderSection(0, composer);
 
@@ -915,23 +915,23 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
 
-            ComposeSupport.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
 
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
 
-            ComposeSupport.set(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
 
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 
-            ComposeSupport.set(setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            Updater.set(setCompositeKeyHash, composer, Integer.valueOf(hashCode));
 
             HashApplier hashApplier = NodeSetters.hashApplier;
 
-            ComposeSupport.applyHash(composer, hashApplier);
+            Updater.init(composer, hashApplier);
 
             NodeSetter setModifier = NodeSetters.setModifier;
 
-            ComposeSupport.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
 
             RowPolicy rowPolicy = RowLayout.measurePolicy(CommonUtils.arrangeStart, IconDefaults.alignTop, composer, 0);
 
@@ -952,13 +952,13 @@ public abstract class AbstractBidiMapper implements BidiMapper {
                 composer.useNode();
             }
 
-            ComposeSupport.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
 
-            ComposeSupport.set(setLocalMap, composer, localMap2);
+            Updater.set(setLocalMap, composer, localMap2);
 
             CompositionHelpers.setHash(hashCode2, composer, setCompositeKeyHash, composer, hashApplier);
 
-            ComposeSupport.set(setModifier, composer, materialized2);
+            Updater.set(setModifier, composer, materialized2);
 
             LanguageUi.UppercaseLabel(Strings.get("kickFromBlog"), Palette.hindiInk(), composer, 0, 0);
 
@@ -1034,15 +1034,15 @@ public abstract class AbstractBidiMapper implements BidiMapper {
                 composer.useNode();
             }
 
-            ComposeSupport.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
 
-            ComposeSupport.set(NodeSetters.setLocalMap, composer, localMap);
+            Updater.set(NodeSetters.setLocalMap, composer, localMap);
 
-            ComposeSupport.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
 
-            ComposeSupport.applyHash(composer, NodeSetters.hashApplier);
+            Updater.init(composer, NodeSetters.hashApplier);
 
-            ComposeSupport.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
 
             AnnotatedText hindiText = LanguageUi.buildTagAnnotatedString(hindi, "hi");
 
@@ -1222,23 +1222,23 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
 
-            ComposeSupport.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
 
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
 
-            ComposeSupport.set(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
 
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 
-            ComposeSupport.set(setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            Updater.set(setCompositeKeyHash, composer, Integer.valueOf(hashCode));
 
             HashApplier hashApplier = NodeSetters.hashApplier;
 
-            ComposeSupport.applyHash(composer, hashApplier);
+            Updater.init(composer, hashApplier);
 
             NodeSetter setModifier = NodeSetters.setModifier;
 
-            ComposeSupport.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
 
             LanguageUi.UppercaseLabel(Strings.get("kickScripts"), Palette.accentInk(), composer, 0, 0);
 
@@ -1271,13 +1271,13 @@ public abstract class AbstractBidiMapper implements BidiMapper {
                 composer.useNode();
             }
 
-            ComposeSupport.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
 
-            ComposeSupport.set(setLocalMap, composer, localMap2);
+            Updater.set(setLocalMap, composer, localMap2);
 
             CompositionHelpers.setHash(hashCode2, composer, setCompositeKeyHash, composer, hashApplier);
 
-            ComposeSupport.set(setModifier, composer, materialized2);
+            Updater.set(setModifier, composer, materialized2);
 
             // 54 sets bits 2 and 4 for the first string and 16 and 32 for the second, so (54 & 19)
             // == 18 in LanguageRow.
@@ -1550,15 +1550,15 @@ public abstract class AbstractBidiMapper implements BidiMapper {
                 composer.useNode();
             }
 
-            ComposeSupport.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
 
-            ComposeSupport.set(NodeSetters.setLocalMap, composer, localMap);
+            Updater.set(NodeSetters.setLocalMap, composer, localMap);
 
-            ComposeSupport.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
 
-            ComposeSupport.applyHash(composer, NodeSetters.hashApplier);
+            Updater.init(composer, NodeSetters.hashApplier);
 
-            ComposeSupport.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
 
             LanguageUi.UppercaseLabel(Strings.get("kickLedger"), 0L, composer, 0, 2);
 
@@ -1620,15 +1620,15 @@ public abstract class AbstractBidiMapper implements BidiMapper {
                 composer.useNode();
             }
 
-            ComposeSupport.set(NodeSetters.setMeasurePolicy, composer, columnPolicy2);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy2);
 
-            ComposeSupport.set(NodeSetters.setLocalMap, composer, localMap2);
+            Updater.set(NodeSetters.setLocalMap, composer, localMap2);
 
-            ComposeSupport.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(hashCode2));
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(hashCode2));
 
-            ComposeSupport.applyHash(composer, NodeSetters.hashApplier);
+            Updater.init(composer, NodeSetters.hashApplier);
 
-            ComposeSupport.set(NodeSetters.setModifier, composer, materialized2);
+            Updater.set(NodeSetters.setModifier, composer, materialized2);
 
             composer.startReplaceGroup(812797951);
 
@@ -1670,15 +1670,15 @@ public abstract class AbstractBidiMapper implements BidiMapper {
                     composer.useNode();
                 }
 
-                ComposeSupport.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
 
-                ComposeSupport.set(NodeSetters.setLocalMap, composer, localMap3);
+                Updater.set(NodeSetters.setLocalMap, composer, localMap3);
 
-                ComposeSupport.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(hashCode3));
+                Updater.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(hashCode3));
 
-                ComposeSupport.applyHash(composer, NodeSetters.hashApplier);
+                Updater.init(composer, NodeSetters.hashApplier);
 
-                ComposeSupport.set(NodeSetters.setModifier, composer, materialized3);
+                Updater.set(NodeSetters.setModifier, composer, materialized3);
 
                 composer.startReplaceGroup(1198999443);
 
@@ -1765,15 +1765,15 @@ public abstract class AbstractBidiMapper implements BidiMapper {
                 composer.useNode();
             }
 
-            ComposeSupport.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
 
-            ComposeSupport.set(NodeSetters.setLocalMap, composer, localMap);
+            Updater.set(NodeSetters.setLocalMap, composer, localMap);
 
-            ComposeSupport.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
 
-            ComposeSupport.applyHash(composer, NodeSetters.hashApplier);
+            Updater.init(composer, NodeSetters.hashApplier);
 
-            ComposeSupport.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
 
             // (dirty & 896) passes the color's bits on at the same position.
             TextViews.text(String.valueOf(count), null, color, Units.sp(22), Weight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty & 896) | 1597440, 0, 262058);
@@ -1838,23 +1838,23 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
 
-            ComposeSupport.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
 
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
 
-            ComposeSupport.set(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
 
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 
-            ComposeSupport.set(setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            Updater.set(setCompositeKeyHash, composer, Integer.valueOf(hashCode));
 
             HashApplier hashApplier = NodeSetters.hashApplier;
 
-            ComposeSupport.applyHash(composer, hashApplier);
+            Updater.init(composer, hashApplier);
 
             NodeSetter setModifier = NodeSetters.setModifier;
 
-            ComposeSupport.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
 
             LanguageUi.UppercaseLabel(Strings.get("kickWordOfDay"), 0L, composer, 0, 2);
 
@@ -1879,13 +1879,13 @@ public abstract class AbstractBidiMapper implements BidiMapper {
                 composer.useNode();
             }
 
-            ComposeSupport.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
 
-            ComposeSupport.set(setLocalMap, composer, localMap2);
+            Updater.set(setLocalMap, composer, localMap2);
 
             CompositionHelpers.setHash(hashCode2, composer, setCompositeKeyHash, composer, hashApplier);
 
-            ComposeSupport.set(setModifier, composer, materialized2);
+            Updater.set(setModifier, composer, materialized2);
 
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
 
@@ -1908,13 +1908,13 @@ public abstract class AbstractBidiMapper implements BidiMapper {
                 composer.useNode();
             }
 
-            ComposeSupport.set(setMeasurePolicy, composer, columnPolicy2);
+            Updater.set(setMeasurePolicy, composer, columnPolicy2);
 
-            ComposeSupport.set(setLocalMap, composer, localMap3);
+            Updater.set(setLocalMap, composer, localMap3);
 
             CompositionHelpers.setHash(hashCode3, composer, setCompositeKeyHash, composer, hashApplier);
 
-            ComposeSupport.set(setModifier, composer, materialized3);
+            Updater.set(setModifier, composer, materialized3);
 
             String title = wordEntry.title;
 
@@ -1945,13 +1945,13 @@ public abstract class AbstractBidiMapper implements BidiMapper {
                 composer.useNode();
             }
 
-            ComposeSupport.set(setMeasurePolicy, composer, columnPolicy3);
+            Updater.set(setMeasurePolicy, composer, columnPolicy3);
 
-            ComposeSupport.set(setLocalMap, composer, localMap4);
+            Updater.set(setLocalMap, composer, localMap4);
 
             CompositionHelpers.setHash(hashCode4, composer, setCompositeKeyHash, composer, hashApplier);
 
-            ComposeSupport.set(setModifier, composer, materialized4);
+            Updater.set(setModifier, composer, materialized4);
 
             HindiSide hindiSide = wordEntry.hindiSide;
 
@@ -2053,23 +2053,23 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
 
-            ComposeSupport.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
 
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
 
-            ComposeSupport.set(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
 
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 
-            ComposeSupport.set(setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            Updater.set(setCompositeKeyHash, composer, Integer.valueOf(hashCode));
 
             HashApplier hashApplier = NodeSetters.hashApplier;
 
-            ComposeSupport.applyHash(composer, hashApplier);
+            Updater.init(composer, hashApplier);
 
             NodeSetter setModifier = NodeSetters.setModifier;
 
-            ComposeSupport.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
 
             AnnotatedText kannadaTitle = LanguageUi.buildTagAnnotatedString("\u0cad\u0cbe\u0cb7\u0cc6\u0c97\u0cb3\u0cc1", "kn");
 
@@ -2104,13 +2104,13 @@ public abstract class AbstractBidiMapper implements BidiMapper {
                 composer.useNode();
             }
 
-            ComposeSupport.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
 
-            ComposeSupport.set(setLocalMap, composer, localMap2);
+            Updater.set(setLocalMap, composer, localMap2);
 
             CompositionHelpers.setHash(hashCode2, composer, setCompositeKeyHash, composer, hashApplier);
 
-            ComposeSupport.set(setModifier, composer, materialized2);
+            Updater.set(setModifier, composer, materialized2);
 
             AnnotatedText hindiTitle = LanguageUi.buildTagAnnotatedString("\u092d\u093e\u0937\u093e\u090f\u0901", "hi");
 
@@ -2147,13 +2147,13 @@ public abstract class AbstractBidiMapper implements BidiMapper {
                 composer.useNode();
             }
 
-            ComposeSupport.set(setMeasurePolicy, composer, rowPolicy2);
+            Updater.set(setMeasurePolicy, composer, rowPolicy2);
 
-            ComposeSupport.set(setLocalMap, composer, localMap3);
+            Updater.set(setLocalMap, composer, localMap3);
 
             CompositionHelpers.setHash(hashCode3, composer, setCompositeKeyHash, composer, hashApplier);
 
-            ComposeSupport.set(setModifier, composer, materialized3);
+            Updater.set(setModifier, composer, materialized3);
 
             LanguageUi.ScriptIcon(0.0f, composer, 0, 1);
 

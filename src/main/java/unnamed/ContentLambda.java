@@ -47,12 +47,12 @@ public final class ContentLambda implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(UiNodeSetters.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            NodeUpdater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.init(composer, UiNodeSetters.APPLY_KEY_HASH);
+            Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             Integer noChanges = 0;
             // Content and slot are emitted as children and must stay between startNode and
             // endNode.

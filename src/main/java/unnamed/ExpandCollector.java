@@ -50,7 +50,7 @@ public final class ExpandCollector implements Callback {
                // The trailing 2 picks the block's behavior; it runs in the given scope only when a
                // layout target exists.
                LaunchBlock block = new LaunchBlock(this.context, this.sheetState, expandState, target, this.density, null, 2);
-               ImmutableLists.launch(launchScope, null, null, block, 3);
+               Launcher.launch(launchScope, null, null, block, 3);
             }
          }
 

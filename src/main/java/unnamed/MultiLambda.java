@@ -948,7 +948,7 @@ public final class MultiLambda implements ValueCollector {
                 SwipeController state = (SwipeController) this.first;
                 Callback snapTo = (Callback) this.third;
                 float velocity = (Float) argument;
-                ImmutableLists.launch(scope, null, null, new SettleTask(state, velocity, null), 3)
+                Launcher.launch(scope, null, null, new SettleTask(state, velocity, null), 3)
                         .invokeOnCompletion(new CompletionLambda(state, snapTo, 1));
                 return done;
             }

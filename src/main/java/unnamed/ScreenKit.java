@@ -120,7 +120,7 @@ public final class ScreenKit {
 
     /** Starts a suspend block (scope, continuation) on the main dispatcher, not tied to a screen. */
     public static void launch(Function2 block) {
-        ImmutableLists.launch(() -> DispatcherRegistry.MAIN, null, null, block, 3);
+        Launcher.launch(() -> DispatcherRegistry.MAIN, null, null, block, 3);
     }
 
     /**

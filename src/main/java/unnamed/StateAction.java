@@ -34,7 +34,7 @@ public final class StateAction implements Action {
                ContextProvider launchScope = this.scope;
                SheetModel sheet = this.model;
                Action done = this.onDone;
-               ImmutableLists.launch(launchScope, null, null, new SheetTask(sheet, null, 3), 3).onComplete(new SheetCompletion(sheet, done, 0));
+               Launcher.launch(launchScope, null, null, new SheetTask(sheet, null, 3), 3).onComplete(new SheetCompletion(sheet, done, 0));
             }
 
             return UnitValue.instance;
@@ -44,9 +44,9 @@ public final class StateAction implements Action {
             int ordinal = ((SheetPosition)this.model.state.current.getValue()).ordinal();
             if (ordinal != 1) {
                if (ordinal == 2) {
-                  ImmutableLists.launch(this.scope, null, null, new SheetTask(this.model, null, 4), 3);
+                  Launcher.launch(this.scope, null, null, new SheetTask(this.model, null, 4), 3);
                } else {
-                  ImmutableLists.launch(this.scope, null, null, new SheetTask(this.model, null, 5), 3);
+                  Launcher.launch(this.scope, null, null, new SheetTask(this.model, null, 5), 3);
                }
             } else {
                this.onDone.run();

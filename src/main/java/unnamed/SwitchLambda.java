@@ -76,16 +76,16 @@ public final class SwitchLambda implements Function3 {
                         // The measure policy, locals, composite key and modifier are applied in
                         // this order for each node; the same order is repeated for every nested
                         // node below.
-                        ComposeSupport.set(setMeasurePolicy, composer, columnPolicy);
+                        Updater.set(setMeasurePolicy, composer, columnPolicy);
                         NodeSetter setLocals = NodeSetter.SET_LOCALS;
-                        ComposeSupport.set(setLocals, composer, columnLocals);
+                        Updater.set(setLocals, composer, columnLocals);
                         Integer columnKeyBoxed = columnKey;
                         NodeSetter setCompositeKey = NodeSetter.SET_KEY_HASH;
-                        ComposeSupport.set(setCompositeKey, composer, columnKeyBoxed);
+                        Updater.set(setCompositeKey, composer, columnKeyBoxed);
                         NodeSetter applyCompositeKey = NodeSetter.INIT_NODE;
-                        ComposeSupport.applyHash(composer, applyCompositeKey);
+                        Updater.init(composer, applyCompositeKey);
                         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
-                        ComposeSupport.set(setModifier, composer, columnModifier);
+                        Updater.set(setModifier, composer, columnModifier);
                         UiModifier contentModifier = Modifiers.paddingAll(SizeModifiers.widthIn(modifier, AppTheme.maxContentWidth).then(SizeModifiers.fillWidth), 20.0F);
                         ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, new IllegalStateChecks(0)), HorizontalAlignment.START, composer, 6);
                         int contentKey = Long.hashCode(composer.compoundKeyHash);
@@ -97,10 +97,10 @@ public final class SwitchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.set(setMeasurePolicy, composer, contentPolicy);
-                        ComposeSupport.set(setLocals, composer, contentLocals);
+                        Updater.set(setMeasurePolicy, composer, contentPolicy);
+                        Updater.set(setLocals, composer, contentLocals);
                         CompositionHelpers.setHash(contentKey, composer, setCompositeKey, composer, applyCompositeKey);
-                        ComposeSupport.set(setModifier, composer, contentMaterialized);
+                        Updater.set(setModifier, composer, contentMaterialized);
                         LanguageUi.UppercaseLabel(Article.localized(article.category, article.categoryDevanagari, article.categoryKannada), 0L, composer, 0, 2);
                         String title = Article.localized(article.title, article.titleDevanagari, article.titleKannada);
                         ProvidedLocal typographyLocal = TypographyLocal.LOCAL;
@@ -118,10 +118,10 @@ public final class SwitchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.set(setMeasurePolicy, composer, rowPolicy);
-                        ComposeSupport.set(setLocals, composer, rowLocals);
+                        Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(setLocals, composer, rowLocals);
                         CompositionHelpers.setHash(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
-                        ComposeSupport.set(setModifier, composer, rowModifier);
+                        Updater.set(setModifier, composer, rowModifier);
                         LanguageUi.ScriptIcon(5.0F, composer, 6, 0);
                         LayoutSupport.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         String byline = Strings.get("articleByline");
@@ -180,16 +180,16 @@ public final class SwitchLambda implements Function3 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
-                        ComposeSupport.set(setMeasurePolicy, composer, columnPolicy);
+                        Updater.set(setMeasurePolicy, composer, columnPolicy);
                         NodeSetter setLocals = NodeSetter.SET_LOCALS;
-                        ComposeSupport.set(setLocals, composer, columnLocals);
+                        Updater.set(setLocals, composer, columnLocals);
                         Integer columnKeyBoxed = columnKey;
                         NodeSetter setCompositeKey = NodeSetter.SET_KEY_HASH;
-                        ComposeSupport.set(setCompositeKey, composer, columnKeyBoxed);
+                        Updater.set(setCompositeKey, composer, columnKeyBoxed);
                         NodeSetter applyCompositeKey = NodeSetter.INIT_NODE;
-                        ComposeSupport.applyHash(composer, applyCompositeKey);
+                        Updater.init(composer, applyCompositeKey);
                         NodeSetter setModifier = NodeSetter.SET_MODIFIER;
-                        ComposeSupport.set(setModifier, composer, columnModifier);
+                        Updater.set(setModifier, composer, columnModifier);
                         UiModifier widthLimited = SizeModifiers.widthIn(modifier, AppTheme.maxContentWidth);
                         SizeElement fillWidth = SizeModifiers.fillWidth;
                         UiModifier contentModifier = Modifiers.paddingAll(widthLimited.then(fillWidth), 16.0F);
@@ -203,10 +203,10 @@ public final class SwitchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.set(setMeasurePolicy, composer, contentPolicy);
-                        ComposeSupport.set(setLocals, composer, contentLocals);
+                        Updater.set(setMeasurePolicy, composer, contentPolicy);
+                        Updater.set(setLocals, composer, contentLocals);
                         CompositionHelpers.setHash(contentKey, composer, setCompositeKey, composer, applyCompositeKey);
-                        ComposeSupport.set(setModifier, composer, contentMaterialized);
+                        Updater.set(setModifier, composer, contentMaterialized);
                         SpacedArrangement rowArrangement = new SpacedArrangement(16.0F, new IllegalStateChecks(0));
                         VerticalAlignment rowAlignment = VerticalAlignment.TOP;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 6);
@@ -219,10 +219,10 @@ public final class SwitchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.set(setMeasurePolicy, composer, rowPolicy);
-                        ComposeSupport.set(setLocals, composer, rowLocals);
+                        Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(setLocals, composer, rowLocals);
                         CompositionHelpers.setHash(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
-                        ComposeSupport.set(setModifier, composer, rowModifier);
+                        Updater.set(setModifier, composer, rowModifier);
                         String devanagari = letter.devanagari;
                         String kannada = letter.kannada;
                         String devanagariText = letter.devanagari;
@@ -242,10 +242,10 @@ public final class SwitchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.set(setMeasurePolicy, composer, headerPolicy);
-                        ComposeSupport.set(setLocals, composer, headerLocals);
+                        Updater.set(setMeasurePolicy, composer, headerPolicy);
+                        Updater.set(setLocals, composer, headerLocals);
                         CompositionHelpers.setHash(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
-                        ComposeSupport.set(setModifier, composer, headerModifier);
+                        Updater.set(setModifier, composer, headerModifier);
                         String name = letter.name;
                         ProvidedLocal typographyLocal = TypographyLocal.LOCAL;
                         TextStyleValue nameStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
@@ -285,10 +285,10 @@ public final class SwitchLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSupport.set(setMeasurePolicy, composer, noteRowPolicy);
-                            ComposeSupport.set(setLocals, composer, noteRowLocals);
+                            Updater.set(setMeasurePolicy, composer, noteRowPolicy);
+                            Updater.set(setLocals, composer, noteRowLocals);
                             CompositionHelpers.setHash(noteRowKey, composer, setCompositeKey, composer, applyCompositeKey);
-                            ComposeSupport.set(setModifier, composer, noteRowModifier);
+                            Updater.set(setModifier, composer, noteRowModifier);
                             LanguageUi.ScriptIcon(0.0F, composer, 0, 1);
                             LayoutSupport.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                             String note = Strings.get("mismatchNote");
