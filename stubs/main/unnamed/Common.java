@@ -1,7 +1,5 @@
-// Stand-in for kotlin's Intrinsics (areEqual) and the keys of the text context menu items.
+// Stand-in for the keys of the text context menu items.
 package unnamed;
-
-import java.util.Objects;
 
 public final class Common {
     public static final Object CUT_KEY = new Object();
@@ -10,9 +8,5 @@ public final class Common {
     public static final Object SELECT_ALL_KEY = new Object();
 
     private Common() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 }

@@ -1,15 +1,9 @@
-// Stand-in for helpers of several libraries that the renaming merged into one name (kotlin's areEqual,
-// kotlinx.coroutines' context combining, ...).
+// Stand-in for helpers of several libraries that the renaming merged into one name (kotlinx.coroutines' context combining, ...).
 package unnamed;
 
-import java.util.Objects;
 
 public final class CommonUtils {
     private CommonUtils() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 
     /** kotlinx.coroutines' foldCopies: a + b (no element here needs copying for a child). */

@@ -13,15 +13,6 @@ public final class DelayKt {
         return Delays.delay(millis, continuation);
     }
 
-    /** kotlin.jvm.internal.Intrinsics.areEqual. */
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
-
     /** kotlin.io.CloseableKt.closeFinally: closes, keeping cause as the main failure. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         if (closeable == null) {

@@ -2,13 +2,8 @@
 package unnamed;
 
 import java.io.Closeable;
-import java.util.Objects;
 
 public class IllegalStateChecks {
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
     public static IllegalStateException fail(String message) {
         throw new IllegalStateException(message);
     }

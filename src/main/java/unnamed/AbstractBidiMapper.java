@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements BidiMapper on top of findPrevious and findNext. It also holds shared constants and
@@ -162,7 +163,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
             // gives next = 14, with children 11 to 13.
             int next = groups[group * 5 + 3] + group;
 
-            if (reader.hasMark(group) && reader.groupKey(group) == 206 && CommonUtils.areEqual(reader.objectKey(groups, group), CompositionKeys.reference)) {
+            if (reader.hasMark(group) && reader.groupKey(group) == 206 && Intrinsics.areEqual(reader.objectKey(groups, group), CompositionKeys.reference)) {
 
                 Object slot = reader.groupGet(group, 0);
 
@@ -551,7 +552,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
                 IconDefaults key = IconDefaults.interceptorKey;
 
-                if (!CommonUtils.areEqual(newContext.get(key), oldContext.get(key))) {
+                if (!Intrinsics.areEqual(newContext.get(key), oldContext.get(key))) {
 
                     DispatchedCoroutine coroutine = new DispatchedCoroutine(continuation, newContext);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element carrying a size value and a brush; creates and updates a BrushNodeImpl.
  */
@@ -27,7 +29,7 @@ final class BrushElement extends NodeElement {
         if (other != null &&
             SizeKt.isSameSize(this.size, other.size) &&
             this.alpha == other.alpha &&
-            DelayKt.equal(this.brush, other.brush)) {
+            Intrinsics.areEqual(this.brush, other.brush)) {
             return true;
         }
         return false;
@@ -51,7 +53,7 @@ final class BrushElement extends NodeElement {
         Brush newBrush = this.brush;
         // Draw is invalidated only when the brush changes; a size-only change relies on the node
         // invalidation that follows.
-        if (!DelayKt.equal(brush, newBrush)) {
+        if (!Intrinsics.areEqual(brush, newBrush)) {
             node.brush = newBrush;
             NodeInvalidator.invalidateDraw(node);
         }

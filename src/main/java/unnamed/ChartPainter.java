@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChartPainter extends NodeBase implements MeasuringNode {
     public BinaryFunction loader;
     public TaskScheduler scheduler;
@@ -21,7 +23,7 @@ public final class ChartPainter extends NodeBase implements MeasuringNode {
             AnchoredDragState state = this.dragState;
             AnchorSet anchors = (AnchorSet) result.first;
             Object targetValue = result.second;
-            if (!IllegalStateChecks.areEqual(state.getAnchors(), anchors)) {
+            if (!Intrinsics.areEqual(state.getAnchors(), anchors)) {
                 state.anchorsState.setValue(anchors);
                 SimpleMutex mutex = state.guard.mutex;
                 // If the drag mutex is busy, the new target is stored as a drag target rather than

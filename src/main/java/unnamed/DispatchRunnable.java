@@ -19,6 +19,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.MappedByteBuffer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 /**
@@ -344,14 +345,14 @@ public final class DispatchRunnable implements Runnable {
                             // Unknown commands abort without clearing the queue.
                             WhenChecks.noBranchMatched();
                             return;
-                        } else if (!IllegalStateChecks.areEqual(restartInput, Boolean.FALSE)) {
+                        } else if (!Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
                             showKeyboard = command == TextInputCommand.ShowKeyboard;
                         }
                     }
                     commands.clear();
                     // Restart happens before show when input starts, and after hide when input
                     // stops.
-                    if (IllegalStateChecks.areEqual(restartInput, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(restartInput, Boolean.TRUE)) {
                         ((InputMethodManager) bridge.inputMethodManager.getValue()).restartInput(bridge.view);
                     }
                     if (showKeyboard != null) {
@@ -361,7 +362,7 @@ public final class DispatchRunnable implements Runnable {
                             bridge.keyboardController.delegate.hide();
                         }
                     }
-                    if (IllegalStateChecks.areEqual(restartInput, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
                         ((InputMethodManager) bridge.inputMethodManager.getValue()).restartInput(bridge.view);
                     }
                     return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KannadaSide {
 
     public final String latin;
@@ -40,7 +42,7 @@ public final class KannadaSide {
         if (!this.origin.equals(other.origin)) {
             return false;
         }
-        return DelayKt.equal(this.gender, other.gender);
+        return Intrinsics.areEqual(this.gender, other.gender);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutKey implements NodeFactory {
     public final int width;
     public final int height;
@@ -14,7 +16,7 @@ public final class LayoutKey implements NodeFactory {
     @Override
     public final boolean equals(Object other) {
         // Equality uses width, height and brush, matching hashCode.
-        return (other instanceof LayoutKey) && ((LayoutKey) other).width == this.width && ((LayoutKey) other).height == this.height && DelayKt.areEqual(((LayoutKey) other).brush, this.brush);
+        return (other instanceof LayoutKey) && ((LayoutKey) other).width == this.width && ((LayoutKey) other).height == this.height && Intrinsics.areEqual(((LayoutKey) other).brush, this.brush);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One closure type carrying several bodies: tag picks the body in invoke(), and first/second/third
@@ -627,7 +628,7 @@ public final class MultiLambda implements ValueCollector {
                 // The equality check runs before textState is overwritten; after that, the new
                 // text would always compare as unchanged.
                 valueState.setValue(value);
-                boolean unchanged = Common.areEqual((String) textState.getValue(), value.text.value);
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.text.value);
                 TextContent text = value.text;
                 textState.setValue(text.value);
                 // onTextChange fires only when the plain text differs, so a change to the

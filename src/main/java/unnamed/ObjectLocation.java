@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equal when group and dataOffset are equal, and a null dataOffset counts as equal to
  * null.
@@ -22,7 +24,7 @@ public final class ObjectLocation {
             return false;
         }
         ObjectLocation other = (ObjectLocation) obj;
-        if (this.group != other.group || !IllegalStateChecks.areEqual(this.dataOffset, other.dataOffset)) {
+        if (this.group != other.group || !Intrinsics.areEqual(this.dataOffset, other.dataOffset)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SystemIdInfo {
    public final String workSpecId;
    public final int generation;
@@ -25,7 +27,7 @@ public final class SystemIdInfo {
          SystemIdInfo that = (SystemIdInfo)other;
          // All three fields take part, so two records for one work spec with different generations
          // are not equal.
-         if (!ObjectChecks.areEqual(this.workSpecId, that.workSpecId)) {
+         if (!Intrinsics.areEqual(this.workSpecId, that.workSpecId)) {
             return false;
          } else if (this.generation != that.generation) {
             return false;

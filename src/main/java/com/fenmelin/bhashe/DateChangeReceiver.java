@@ -3,6 +3,7 @@ package com.fenmelin.bhashe;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.DelayKt;
 import unnamed.WordOfDayScheduler;
@@ -21,7 +22,7 @@ public final class DateChangeReceiver extends BroadcastReceiver {
         if (newDay != ((Number) WordOfDayScheduler.currentDay.getValue()).longValue()) WordOfDayScheduler.currentDay.setValue(newDay);
         // Only a manual clock or time-zone change moves the scheduled time; other actions just
         // refresh the stored day.
-        if (DelayKt.areEqual(intent.getAction(), "android.intent.action.TIMEZONE_CHANGED") || DelayKt.areEqual(intent.getAction(), "android.intent.action.TIME_SET")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.TIMEZONE_CHANGED") || Intrinsics.areEqual(intent.getAction(), "android.intent.action.TIME_SET")) {
             if (WordOfDayScheduler.isEnabled(context)) {
                 // Scheduling failures are swallowed so the receiver never crashes on a broadcast.
                 try { WordOfDayScheduler.schedule(context, 1); } catch (Throwable ignored) {}

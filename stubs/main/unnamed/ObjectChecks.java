@@ -1,7 +1,0 @@
-// Stand-in for kotlin's check and intrinsics helpers under another name.
-package unnamed;
-
-public final class ObjectChecks extends IllegalStateChecks {
-    private ObjectChecks() {
-    }
-}
