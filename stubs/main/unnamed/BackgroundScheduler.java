@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BackgroundScheduler {
-    public static final TaskDispatcher INSTANCE = DispatcherRegistry.IO;
+    public static final TaskDispatcher INSTANCE = DispatcherRegistry.DEFAULT;
 
     private BackgroundScheduler() {
     }

@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (one shared object under two field names).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close.
 package unnamed;
 
 import android.graphics.Path;
 
 public final class CloseNode extends PathNode {
     public static final CloseNode INSTANCE = new CloseNode();
-    public static final CloseNode instance = INSTANCE;
 
     private CloseNode() {
     }

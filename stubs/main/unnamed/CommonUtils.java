@@ -48,10 +48,6 @@ public final class CommonUtils {
         return ScrollState.remember(composer);
     }
 
-    public static int updateChangedFlags(int flags) {
-        return UpdateKt.updateChangedFlags(flags);
-    }
-
     /** androidx.core's TraceCompat section name: at most 127 characters. */
     public static String sectionName(String name) {
         return name.length() > 127 ? name.substring(0, 127) : name;

@@ -12,23 +12,4 @@ public final class DelayKt {
     public static Object delay(long millis, Continuation continuation) {
         return Delays.delay(millis, continuation);
     }
-
-    /** kotlin.io.CloseableKt.closeFinally: closes, keeping cause as the main failure. */
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable e) {
-            if (cause == null) {
-                throw ResultKt.<RuntimeException>sneaky(e);
-            }
-            cause.addSuppressed(e);
-        }
-    }
-
-    public static void closeWithCause(java.io.Closeable closeable, Throwable cause) {
-        closeFinally(closeable, cause);
-    }
 }

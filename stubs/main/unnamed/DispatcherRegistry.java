@@ -3,10 +3,8 @@ package unnamed;
 
 public final class DispatcherRegistry {
     public static final TaskDispatcher MAIN = new TaskDispatcher(true, "Dispatchers.Main");
-    /** Default and IO share the one background executor. */
+    /** The one background executor (IO uses it too). */
     public static final TaskDispatcher DEFAULT = new TaskDispatcher(false, "Dispatchers.Default");
-    public static final TaskDispatcher defaultDispatcher = DEFAULT;
-    public static final TaskDispatcher IO = DEFAULT;
 
     private DispatcherRegistry() {
     }

@@ -6,7 +6,6 @@ import java.util.Map;
 
 public final class EmptyMaps {
     public static final Map EMPTY = Collections.emptyMap();
-    public static final Map instance = EMPTY;
 
     private EmptyMaps() {
     }

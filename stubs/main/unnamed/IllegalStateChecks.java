@@ -1,7 +1,6 @@
 // Stand-in for kotlin's check and intrinsics helpers (and other helpers merged into this name).
 package unnamed;
 
-import java.io.Closeable;
 
 public class IllegalStateChecks {
     public static IllegalStateException fail(String message) {
@@ -19,10 +18,6 @@ public class IllegalStateChecks {
 
     public static RuntimeException noWhenBranchMatched() {
         return noBranchMatched();
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        DelayKt.closeFinally(closeable, cause);
     }
 
     /** As an object: Arrangement.spacedBy's alignment lambda (kind 0), kept as data by SpacedArrangement. */

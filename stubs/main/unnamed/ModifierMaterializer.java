@@ -5,7 +5,11 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
+    /**
+     * Composed modifiers have nothing to expand here (every element carries its own state); a
+     * missing modifier is the empty one.
+     */
     public static Modifier materialize(Composer composer, UiModifier modifier) {
-        return Modifiers.expandComposed(composer, modifier);
+        return modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation's modifier factories (padding, clickable, alpha, align)
-// and Composer.materialize's expansion step.
+// Stand-in for androidx.compose.foundation's modifier factories (padding, clickable, alpha, align).
 package unnamed;
 
 public final class Modifiers {
@@ -32,13 +31,5 @@ public final class Modifiers {
      */
     public static Modifier clickable(int mask, Action onClick, UiModifier modifier, Object onClickLabel, boolean enabled) {
         return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, null, false, null, onClick));
-    }
-
-    /**
-     * Composed modifiers have nothing to expand here (every element carries its own state); a
-     * missing modifier is the empty one.
-     */
-    public static Modifier expandComposed(Composer composer, UiModifier modifier) {
-        return modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
     }
 }

@@ -15,7 +15,7 @@ public final class ParcelDecoder {
     public long decodeTextUnit() {
         byte type = parcel.readByte();
         if (type != 1 && type != 2) {
-            return TextUnits.unspecified;
+            return Units.UNSPECIFIED;
         }
         return Units.pack(type, parcel.readFloat());
     }

@@ -5,7 +5,6 @@ package unnamed;
 public final class SizeModifiers {
     public static final SizeElement fillWidth = SizeElement.fill(1f, 0f);
     public static final SizeElement FILL_SIZE = SizeElement.fill(1f, 1f);
-    public static final SizeElement BASE = fillWidth;
 
     private SizeModifiers() {
     }

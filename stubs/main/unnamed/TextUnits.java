@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class TextUnits extends Units {
-    public static final long unspecified = UNSPECIFIED;
 
     private TextUnits() {
     }

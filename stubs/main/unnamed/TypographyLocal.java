@@ -5,7 +5,6 @@ package unnamed;
 public final class TypographyLocal {
     static final Typography DEFAULT = new Typography();
     public static final NullValueHolder LOCAL = new NullValueHolder(() -> DEFAULT);
-    public static final NullValueHolder INSTANCE = LOCAL;
 
     private TypographyLocal() {
     }

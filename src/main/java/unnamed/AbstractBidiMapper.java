@@ -546,7 +546,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
                 ScopeCoroutine scope = new ScopeCoroutine(continuation, newContext);
 
-                result = LayoutSupport.startUndispatched(scope, scope, block);
+                result = ScopeCoroutine.startUndispatched(scope, scope, block);
 
             } else {
 
@@ -613,7 +613,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
                 try {
 
-                    result = LayoutSupport.startUndispatched(undispatched, undispatched, block);
+                    result = ScopeCoroutine.startUndispatched(undispatched, undispatched, block);
 
                 } finally {
 
@@ -889,7 +889,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
             // this only after checking for a first article.
             BlogPost post = (BlogPost) ArticleListParser.getArticles().get(0);
 
-            UiModifier cardModifier = LanguageUi.badgeModifierOf(Retrier.clickableModifier(15, action, SizeModifiers.BASE, null, false), null);
+            UiModifier cardModifier = LanguageUi.badgeModifierOf(Retrier.clickableModifier(15, action, SizeModifiers.fillWidth, null, false), null);
 
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, new IllegalStateChecks(0)), IconDefaults.alignStart, composer, 6);
 
@@ -963,7 +963,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             LanguageUi.UppercaseLabel(Strings.get("kickFromBlog"), Palette.hindiInk(), composer, 0, 0);
 
-            LayoutSupport.spacer(composer, new WeightModifier(1.0f, true));
+            Layouts.spacer(new WeightModifier(1.0f, true), composer, 0);
 
             String minutes = Strings.format("minShort", post.readMinutes);
 
@@ -1196,7 +1196,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 
-            UiModifier cardModifier = LanguageUi.badgeModifierOf(Retrier.clickableModifier(15, action, SizeModifiers.BASE, null, false), null);
+            UiModifier cardModifier = LanguageUi.badgeModifierOf(Retrier.clickableModifier(15, action, SizeModifiers.fillWidth, null, false), null);
 
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, new IllegalStateChecks(0)), IconDefaults.alignStart, composer, 6);
 
@@ -1284,15 +1284,15 @@ public abstract class AbstractBidiMapper implements BidiMapper {
             // == 18 in LanguageRow.
             LanguageRow("\u0915", "\u0c95", composer, 54);
 
-            LayoutSupport.spacer(composer, SizeModifiers.size(emptyModifier, 18.0f));
+            Layouts.spacer(SizeModifiers.size(emptyModifier, 18.0f), composer, 0);
 
             LanguageRow("\u0924", "\u0ca4", composer, 54);
 
-            LayoutSupport.spacer(composer, SizeModifiers.size(emptyModifier, 18.0f));
+            Layouts.spacer(SizeModifiers.size(emptyModifier, 18.0f), composer, 0);
 
             LanguageRow("\u092e", "\u0cae", composer, 54);
 
-            LayoutSupport.spacer(composer, new WeightModifier(1.0f, true));
+            Layouts.spacer(new WeightModifier(1.0f, true), composer, 0);
 
             // The same lazy caching as the arrow in LanguageRow, kept in
             // ComposeSupport.keyboardArrowRight.
@@ -1526,7 +1526,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             int total = sanskritCount + persoArabicCount + englishCount + portugueseCount + dravidianCount + uncertainCount;
 
-            UiModifier cardModifier = LanguageUi.badgeModifierOf(Retrier.clickableModifier(15, action, SizeModifiers.BASE, null, false), null);
+            UiModifier cardModifier = LanguageUi.badgeModifierOf(Retrier.clickableModifier(15, action, SizeModifiers.fillWidth, null, false), null);
 
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, new IllegalStateChecks(0)), alignStart, composer, 6);
 
@@ -1696,7 +1696,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
                     composer.startReplaceGroup(1199007247);
 
-                    LayoutSupport.spacer(composer, new WeightModifier(1.0f, true));
+                    Layouts.spacer(new WeightModifier(1.0f, true), composer, 0);
 
                 } else {
 
@@ -1808,7 +1808,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 
-            UiModifier cardModifier = LanguageUi.badgeModifierOf(Retrier.clickableModifier(15, action, SizeModifiers.BASE, null, false), 24);
+            UiModifier cardModifier = LanguageUi.badgeModifierOf(Retrier.clickableModifier(15, action, SizeModifiers.fillWidth, null, false), 24);
 
             SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, new IllegalStateChecks(0));
 
@@ -2119,7 +2119,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             TextViews.annotatedText(hindiTitle, null, Palette.hindiInk(), fontSize2, semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597440, 0, 524202);
 
-            LayoutSupport.spacer(composer, SizeModifiers.size(emptyModifier, 10.0f));
+            Layouts.spacer(SizeModifiers.size(emptyModifier, 10.0f), composer, 0);
 
             long fontSize3 = Units.sp(21);
 
@@ -2127,7 +2127,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             composer.endGroup(true);
 
-            LayoutSupport.spacer(composer, SizeModifiers.height(emptyModifier, 1.0f));
+            Layouts.spacer(SizeModifiers.height(emptyModifier, 1.0f), composer, 0);
 
             RowPolicy rowPolicy2 = RowLayout.measurePolicy(arrangeStart, IconDefaults.alignCenterVertically, composer, 48);
 
@@ -2158,7 +2158,7 @@ public abstract class AbstractBidiMapper implements BidiMapper {
 
             LanguageUi.ScriptIcon(0.0f, composer, 0, 1);
 
-            LayoutSupport.spacer(composer, SizeModifiers.size(emptyModifier, 8.0f));
+            Layouts.spacer(SizeModifiers.size(emptyModifier, 8.0f), composer, 0);
 
             String tagline = Strings.get("tagline");
 

@@ -50,7 +50,7 @@ public final class ChartPainter extends NodeBase implements MeasuringNode {
         }
         // Stays set after a lookahead pass until onReset.
         this.dirty = context.isLookingAhead() || this.dirty;
-        return context.layout(placeable.width, placeable.height, EmptyMaps.instance, new MultiLambda(context, this, placeable, 8));
+        return context.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new MultiLambda(context, this, placeable, 8));
     }
 
     @Override

@@ -113,7 +113,7 @@ class ClipboardTextAction(
                             builder.append(after)
                             val remaining = builder.build()
                             val cursor = PackedRange.minOf(textState.currentValue().selection)
-                            val updated = SelectionController.createValue(remaining, SharedKt.textRange(cursor, cursor))
+                            val updated = SelectionController.createValue(remaining, Range.of(cursor, cursor))
                             textState.onValueChange.update(updated)
                             textState.setHandleMode(HandleMode.None)
                             textState.fieldState.changed = true
@@ -199,7 +199,7 @@ class ClipboardTextAction(
                                 val data = decoder.parcel
                                 // Attributes without an entry in the parcel keep these defaults.
                                 var color = ColorValues.unspecified
-                                var fontSize = TextUnits.unspecified
+                                var fontSize = Units.UNSPECIFIED
                                 var background = color
                                 var letterSpacing = fontSize
                                 var fontWeight: FontWeightValue? = null
@@ -370,7 +370,7 @@ class ClipboardTextAction(
                     val combined = finalBuilder.build()
                     val start = PackedRange.minOf(textState.currentValue().selection)
                     val cursor = pastedText.text.length + start
-                    val updated = SelectionController.createValue(combined, SharedKt.textRange(cursor, cursor))
+                    val updated = SelectionController.createValue(combined, Range.of(cursor, cursor))
                     textState.onValueChange.update(updated)
                     textState.setHandleMode(HandleMode.None)
                     textState.fieldState.changed = true

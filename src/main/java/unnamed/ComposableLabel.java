@@ -50,7 +50,7 @@ public final class ComposableLabel implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object num) {
         // Sets bit 1 of the saved flags before deriving the changed flags for the replay.
-        this.key.render(this.label, this.content, this.enabled, this.selected, this.shape, this.colors, this.leading, this.trailing, this.textStyle, this.fontFamily, this.hints, (ComposerHandle) composer, CommonUtils.updateChangedFlags(this.flags | 1));
+        this.key.render(this.label, this.content, this.enabled, this.selected, this.shape, this.colors, this.leading, this.trailing, this.textStyle, this.fontFamily, this.hints, (ComposerHandle) composer, UpdateKt.updateChangedFlags(this.flags | 1));
         return UnitResult.VALUE;
     }
 }

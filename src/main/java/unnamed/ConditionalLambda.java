@@ -17,7 +17,7 @@ public final class ConditionalLambda implements Lambda2 {
         ((Integer) arg2).intValue();
         // Incoming flags are ignored. The stored flags, with the lowest bit forced on, are passed
         // on instead.
-        int flags = BaseKey.updateChangedFlags(this.changedFlags | 1);
+        int flags = UpdateKt.updateChangedFlags(this.changedFlags | 1);
         ComposableHelpers.conditional(this.enabled, this.content, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -80,7 +80,7 @@ class CoroutineTaskRunner(
                 // The combine block starts undispatched in a scope bound to the caller's
                 // continuation and context, so it can return a result without suspending.
                 val scopeCoroutine = FlowScopeCoroutine(continuation, continuation.context)
-                val outcome = SharedKt.startUndispatched(scopeCoroutine, scopeCoroutine, block)
+                val outcome = ScopeCoroutine.startUndispatched(scopeCoroutine, scopeCoroutine, block)
                 if (outcome === suspended) outcome else Unit
             }
         }

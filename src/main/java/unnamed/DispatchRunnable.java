@@ -19,6 +19,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.MappedByteBuffer;
 import java.util.List;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -156,7 +157,7 @@ public final class DispatchRunnable implements Runnable {
                             text = IconCache.readText(reader);
                         } catch (Throwable error) {
                             // closes the reader, keeping the original error
-                            IllegalStateChecks.closeFinally(reader, error);
+                            CloseableKt.closeFinally(reader, error);
                             throw error;
                         }
                         // Closed only on success; on failure the catch above has already closed

@@ -69,7 +69,7 @@ public abstract class LanguageUi {
     // unchanged.
     int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-      TextStyle style = ((Typography) composer.consume(TypographyLocal.INSTANCE)).body;
+      TextStyle style = ((Typography) composer.consume(TypographyLocal.LOCAL)).body;
       long textColor = selected ? Palette.selectedColor() : color;
       Texts.text(label, Modifiers.padding(Modifiers.clickable(15, onClick, Backgrounds.background(Clips.clip(ModifierCompanion.instance, Shapes.defaultShape()), selected ? color : ColorValue.withAlpha(0.12F, color), Backgrounds.rectangleShape), null, false), 14.0F,
           8.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
@@ -117,7 +117,7 @@ public abstract class LanguageUi {
       // would otherwise turn 'i' into a dotted capital.
       String upper = label.toUpperCase(Locale.ROOT);
       Texts.text(upper, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-          TextStyle.copy(((Typography) composer.consume(TypographyLocal.INSTANCE)).caption, 0L, 0L, null, null, TextUnits.spOf(1.4), 0L, null, 16777087), composer, dirty << 3 & 0x380,
+          TextStyle.copy(((Typography) composer.consume(TypographyLocal.LOCAL)).caption, 0L, 0L, null, null, TextUnits.spOf(1.4), 0L, null, 16777087), composer, dirty << 3 & 0x380,
           0, 131066);
     } else {
       composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public abstract class LanguageUi {
       MeasurePolicy policy = Layouts.policy(Alignments.CENTER, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
+      Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
       NodeFactory factory = ComposeNodes.Constructor;
       // Emits a layout node by hand. On first composition a node is created, otherwise the
       // existing one is reused. The updaters must run while that node is current, and end(true)
@@ -244,7 +244,7 @@ public abstract class LanguageUi {
       RowPolicy policy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlign(0)), Alignments.TOP, composer, 6);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      Modifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.instance);
+      Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.instance);
       NodeFactory factory = ComposeNodes.Constructor;
       composer.startReusableNode();
       if (composer.inserting) {
@@ -338,7 +338,7 @@ public abstract class LanguageUi {
       RowPolicy policy = Rows.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+      Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
       NodeFactory factory = ComposeNodes.Constructor;
       composer.startReusableNode();
       if (composer.inserting) {
@@ -352,7 +352,7 @@ public abstract class LanguageUi {
       Updater.init(composer, ComposeNodes.Init);
       Updater.set(ComposeNodes.SetModifier, composer, materialized);
       Icons.icon(AppIcons.volumeUp(), StringResources.string("hearPronunciation"), SizeModifiers.size(base, 14.0F), color, composer, dirty & 0x1c00 | 0x180, 0);
-      Texts.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.INSTANCE)).label, composer,
+      Texts.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LOCAL)).label, composer,
           dirty >> 6 & 0xe | dirty >> 3 & 0x380, 0, 131066);
       composer.end(true);
     } else {
@@ -485,7 +485,7 @@ public abstract class LanguageUi {
       MeasurePolicy policy = Layouts.policy(Alignments.CENTER, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      Modifier materialized = ComposedModifiers.materialize(composer, chipModifier);
+      Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
       NodeFactory factory = ComposeNodes.Constructor;
       composer.startReusableNode();
       if (composer.inserting) {
@@ -528,7 +528,7 @@ public abstract class LanguageUi {
       MeasurePolicy policy = Layouts.policy(Alignments.CENTER_START, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
+      Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
       NodeFactory factory = ComposeNodes.Constructor;
       composer.startReusableNode();
       if (composer.inserting) {

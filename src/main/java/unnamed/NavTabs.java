@@ -127,7 +127,7 @@ public abstract class NavTabs {
             firstLine.add(new RelativeVerticalNode(1.66F));
             firstLine.add(new CurveNode(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
             // One shared close node ends all three text-line paths.
-            CloseNode close = CloseNode.instance;
+            CloseNode close = CloseNode.INSTANCE;
             firstLine.add(close);
             // The three line paths differ only in their start y, 9 to 10.5, 12.49 and 14.33,
             // giving evenly spaced lines on the right page.

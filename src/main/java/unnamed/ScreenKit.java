@@ -26,7 +26,7 @@ public final class ScreenKit {
     }
 
     public static Typography type(UiComposer composer) {
-        return (Typography) composer.consume(TypographyLocal.INSTANCE);
+        return (Typography) composer.consume(TypographyLocal.LOCAL);
     }
 
     /** A text; modifier, weight and style may be null, color unspecified (16), fontSize 0 (the style's size). */

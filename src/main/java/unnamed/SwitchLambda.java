@@ -123,12 +123,12 @@ public final class SwitchLambda implements Function3 {
                         CompositionHelpers.setHash(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
                         Updater.set(setModifier, composer, rowModifier);
                         LanguageUi.ScriptIcon(5.0F, composer, 6, 0);
-                        LayoutSupport.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                        Layouts.spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
                         String byline = Strings.get("articleByline");
                         TextStyleValue bylineStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
                         FontWeightValue bylineWeight = Weight.MEDIUM;
                         Texts.text(byline, null, AppTheme.inkColor(), 0L, bylineWeight, 0L, null, 0L, 0, false, 0, 0, bylineStyle, composer, 1572864, 0, 131002);
-                        LayoutSupport.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                        Layouts.spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
                         String readTime = "\u00b7 " + Strings.format("minRead", article.readMinutes);
                         TextStyleValue readTimeStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
                         Texts.text(readTime, null, AppTheme.mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, readTimeStyle, composer, 0, 0, 131066);
@@ -290,7 +290,7 @@ public final class SwitchLambda implements Function3 {
                             CompositionHelpers.setHash(noteRowKey, composer, setCompositeKey, composer, applyCompositeKey);
                             Updater.set(setModifier, composer, noteRowModifier);
                             LanguageUi.ScriptIcon(0.0F, composer, 0, 1);
-                            LayoutSupport.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                            Layouts.spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
                             String note = Strings.get("mismatchNote");
                             TextStyleValue noteStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                             Texts.text(note, null, AppTheme.primaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);

@@ -40,12 +40,12 @@ public final class SystemIdInfo {
    @Override
    public final int hashCode() {
       // Throws if workSpecId is null, although equals takes a null id.
-      return Integer.hashCode(this.systemId) + HashHelper.mix(this.generation, this.workSpecId.hashCode() * 31, 31);
+      return Integer.hashCode(this.systemId) + HashUtils.combineInt(this.generation, this.workSpecId.hashCode() * 31, 31);
    }
 
    @Override
    public final String toString() {
-      return HashHelper.finish(new StringBuilder("SystemIdInfo(workSpecId=").append(this.workSpecId).append(", generation=").append(this.generation)
+      return StringBuilders.appendAndClose(new StringBuilder("SystemIdInfo(workSpecId=").append(this.workSpecId).append(", generation=").append(this.generation)
             .append(", systemId="), this.systemId, ')');
    }
 }

@@ -579,7 +579,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.label = 1
                     // The dispatcher is read but the block always runs on
                     // BackgroundScheduler.INSTANCE.
-                    val dispatcher = DispatcherRegistry.defaultDispatcher
+                    val dispatcher = DispatcherRegistry.DEFAULT
                     if (Builders.withContext(
                             BackgroundScheduler.INSTANCE,
                             WordLookupTask(text, null, 1),

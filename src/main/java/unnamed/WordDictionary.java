@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 
 public abstract class WordDictionary {
@@ -62,7 +63,7 @@ public abstract class WordDictionary {
         } catch (Throwable readError) {
             // close the reader, then report the read failure like any other load error
             try {
-                RuntimeHelpers.closeAfterFailure(bufferedReader, readError);
+                CloseableKt.closeFinally(bufferedReader, readError);
                 throw readError;
             } catch (Exception e) {
                 String message = e.getMessage();

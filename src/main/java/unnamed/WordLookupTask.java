@@ -8,6 +8,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 import java.util.Locale;
+import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 
 import org.json.JSONObject;
@@ -85,7 +86,7 @@ public final class WordLookupTask extends CoroutineImpl implements Function2 {
                         } catch (Throwable error) {
                             // Closes the stream with the first failure attached, then rethrows it,
                             // which ends up in the catch below.
-                            DelayKt.closeFinally(outputStream, error);
+                            CloseableKt.closeFinally(outputStream, error);
                             throw error;
                         }
                         outputStream.close();
@@ -103,7 +104,7 @@ public final class WordLookupTask extends CoroutineImpl implements Function2 {
                             try {
                                 text = IconCache.readText(bufferedReader);
                             } catch (Throwable error) {
-                                DelayKt.closeFinally(bufferedReader, error);
+                                CloseableKt.closeFinally(bufferedReader, error);
                                 throw error;
                             }
                             bufferedReader.close();
@@ -151,7 +152,7 @@ public final class WordLookupTask extends CoroutineImpl implements Function2 {
                         byte[] bytes = report.put("key", this.word.toLowerCase(Locale.ROOT)).toString().getBytes(Charsets.UTF_8);
                         outputStream.write(bytes);
                     } catch (Throwable error) {
-                        DelayKt.closeFinally(outputStream, error);
+                        CloseableKt.closeFinally(outputStream, error);
                         throw error;
                     }
                     outputStream.close();

@@ -18,6 +18,7 @@ import java.nio.charset.Charset;
 import kotlin.text.Charsets;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.io.CloseableKt;
 
 import unnamed.DelayKt;
 import unnamed.DispatchRunnable;
@@ -112,7 +113,7 @@ public final class MainActivity extends BaseActivity {
                         contents = IconCache.readText(streamReader);
                     } catch (Throwable throwable) {
                         // Closes the reader before rethrowing.
-                        DelayKt.closeWithCause(streamReader, throwable);
+                        CloseableKt.closeFinally(streamReader, throwable);
                         throw throwable;
                     }
                     streamReader.close();
