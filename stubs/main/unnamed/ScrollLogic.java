@@ -22,7 +22,7 @@ public class ScrollLogic {
     }
 
     public long reverseIfNeeded(long offset) {
-        return reverseDirection ? Packing.packFloats(-Float.intBitsToFloat((int) (offset >> 32)), -Float.intBitsToFloat((int) offset)) : offset;
+        return reverseDirection ? Packing.packFloats(-PackedPair.getX(offset), -PackedPair.getY(offset)) : offset;
     }
 
     /** Scrolls scope by the offset along the axis; returns the consumed part as an offset. */
