@@ -20,7 +20,6 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.io.CloseableKt;
 
-import unnamed.DelayKt;
 import unnamed.DispatchRunnable;
 import unnamed.IconCache;
 import unnamed.ArticleListParser;
